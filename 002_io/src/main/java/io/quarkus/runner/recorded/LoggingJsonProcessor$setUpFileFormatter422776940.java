@@ -1,0 +1,35 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.logging.json.runtime.JsonLogConfig;
+import io.quarkus.logging.json.runtime.LoggingJsonRecorder;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.smallrye.config.SmallRyeConfig;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+
+/**
+ * Builds the JSON file formatter at startup and hands it to the logging setup task through the
+ * shared startup context.
+ */
+public class LoggingJsonProcessor$setUpFileFormatter422776940 implements StartupTask {
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("LoggingJsonProcessor.setUpFileFormatter");
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext context, Object[] args) {
+        Object jsonLogConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig()).getConfigMapping(JsonLogConfig.class, "quarkus.log");
+        RuntimeValue jsonLogConfig_runtime_value = new RuntimeValue(jsonLogConfig);
+        LoggingJsonRecorder loggingJsonRecorder = new LoggingJsonRecorder(jsonLogConfig_runtime_value);
+        // proxykey48 is the key setupLoggingRuntimeInit reads for the file format, so both sides
+        // must change together.
+        context.putValue("proxykey48", loggingJsonRecorder.initializeFileJsonLogging());
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[] { };
+    }
+}
