@@ -12,14 +12,14 @@ import com.obvovo.authentication.twofactor.validator.MobilePhoneNumberValidator;
 import java.io.IOException;
 import java.util.Locale;
 
-import javax.ws.rs.core.Response;
+import jakarta.ws.rs.core.Response;
 
-import org.apache.commons.lang.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 import org.jboss.logging.Logger;
 import org.keycloak.authentication.AuthenticationFlowContext;
 import org.keycloak.authentication.AuthenticationFlowError;
 import org.keycloak.authentication.Authenticator;
-import org.keycloak.common.util.RandomString;
+import org.keycloak.common.util.SecretGenerator;
 import org.keycloak.email.EmailException;
 import org.keycloak.email.EmailSenderProvider;
 import org.keycloak.models.AuthenticationExecutionModel;
@@ -217,7 +217,7 @@ class TwoFactorAuthenticator implements Authenticator {
     }
 
     private String generateCode(AuthenticationFlowContext authFlowContext) {
-        return RandomString.randomCode(getIntPropertyValue(LENGTH, authFlowContext));
+        return SecretGenerator.getInstance().randomString(getIntPropertyValue(LENGTH, authFlowContext), SecretGenerator.ALPHANUM);
     }
 
     private String generateSubject(AuthenticationFlowContext authFlowContext) throws IOException {
