@@ -25,7 +25,7 @@ public class AgroalProcessor$generateDataSourceBeans1367139110 implements Startu
         io.quarkus.agroal.runtime.AgroalRecorder recorder = new io.quarkus.agroal.runtime.AgroalRecorder(runtimeConfigValue, jdbcRuntimeConfigValue);
         // "<default>" must equal the entry name the support bean task registers.
         context.putValue("proxykey105", recorder.agroalDataSourceCheckActiveSupplier("<default>"));
-        context.putValue("proxykey107", recorder.agroalDataSourceSupplier("<default>", java.util.Optional.empty()));
+        context.putValue("proxykey107", recorder.agroalDataSourceSupplier("<default>", java.util.Optional.empty(), new java.util.HashMap()));
         return;
 
     }

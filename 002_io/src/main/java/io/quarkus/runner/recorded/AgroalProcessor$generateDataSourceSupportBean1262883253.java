@@ -24,7 +24,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
         // The map key must equal the entry's own name, "<default>", or lookups by name will not
         // line up.
         dataSources.put("<default>", defaultEntry);
-        context.putValue("proxykey68", recorder.dataSourceSupportSupplier(new io.quarkus.agroal.runtime.AgroalDataSourceSupport(false, true, (java.util.Map) dataSources)));
+        context.putValue("proxykey:AgroalProcessor$generateDataSourceSupportBean1262883253:1", recorder.dataSourceSupportSupplier(new io.quarkus.agroal.runtime.AgroalDataSourceSupport(false, true, (java.util.Map) dataSources)));
         return;
 
     }

@@ -22,7 +22,7 @@ public class CertificatesProcessor$initializeCertificate829381569 implements Sta
         // Validation runs before getSupplier. If it throws, the task stops and nothing is stored
         // under proxykey146.
         recorder.validateCertificates((java.util.Set) certificates, (io.quarkus.runtime.RuntimeValue) proxyValue, (io.quarkus.runtime.ShutdownContext) shutdownContext);
-        context.putValue("proxykey146", recorder.getSupplier());
+        context.putValue("proxykey:CertificatesProcessor$initializeCertificate829381569:1", recorder.getSupplier());
         return;
 
     }

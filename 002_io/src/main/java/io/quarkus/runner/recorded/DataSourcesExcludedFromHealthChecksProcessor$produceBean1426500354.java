@@ -20,7 +20,7 @@ public class DataSourcesExcludedFromHealthChecksProcessor$produceBean1426500354 
         io.quarkus.datasource.runtime.DataSourceRecorder recorder = new io.quarkus.datasource.runtime.DataSourceRecorder((io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig) buildTimeConfig, runtimeConfigValue);
         // The datasource support object is stored under proxykey47, and later tasks can reach it
         // only by that key.
-        context.putValue("proxykey47", recorder.createDataSourceSupport());
+        context.putValue("proxykey:DataSourcesExcludedFromHealthChecksProcessor$produceBean1426500354:1", recorder.createDataSourceSupport());
         return;
 
     }

@@ -15,7 +15,7 @@ public class HibernateValidatorProcessor$init1243361268 implements StartupTask {
         io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder recorder = new io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder();
         // This needs the bean container stored under proxykey172 by the listener-notification
         // task, so that task must run earlier.
-        recorder.hibernateValidatorFactoryInit((io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey172"));
+        recorder.hibernateValidatorFactoryInit((io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey:ArcProcessor$notifyBeanContainerListeners1304312071:1"));
         return;
 
     }

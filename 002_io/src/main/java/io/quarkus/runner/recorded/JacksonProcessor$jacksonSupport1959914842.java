@@ -12,7 +12,7 @@ public class JacksonProcessor$jacksonSupport1959914842 implements StartupTask {
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] array) {
 
-        io.quarkus.jackson.runtime.JacksonSupportRecorder recorder = new io.quarkus.jackson.runtime.JacksonSupportRecorder();
+        io.quarkus.jackson.runtime.JacksonRecorder recorder = new io.quarkus.jackson.runtime.JacksonRecorder();
         // Optional.empty() is passed as the argument. Later tasks find the resulting supplier only
         // through proxykey103.
         context.putValue("proxykey103", recorder.supplier(java.util.Optional.empty()));

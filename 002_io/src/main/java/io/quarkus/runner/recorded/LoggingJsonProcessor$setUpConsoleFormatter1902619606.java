@@ -2,6 +2,7 @@ package io.quarkus.runner.recorded;
 
 import io.quarkus.logging.json.runtime.JsonLogConfig;
 import io.quarkus.logging.json.runtime.LoggingJsonRecorder;
+import io.quarkus.runtime.ApplicationConfig;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -23,7 +24,9 @@ public class LoggingJsonProcessor$setUpConsoleFormatter1902619606 implements Sta
     public void deploy_0(StartupContext context, Object[] args) {
         Object jsonLogConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig()).getConfigMapping(JsonLogConfig.class, "quarkus.log");
         RuntimeValue jsonLogConfig_runtime_value = new RuntimeValue(jsonLogConfig);
-        LoggingJsonRecorder loggingJsonRecorder = new LoggingJsonRecorder(jsonLogConfig_runtime_value);
+        Object applicationConfig = ((SmallRyeConfig) (Object) ConfigProvider.getConfig()).getConfigMapping(ApplicationConfig.class, "quarkus.application");
+        RuntimeValue applicationConfig_runtime_value = new RuntimeValue(applicationConfig);
+        LoggingJsonRecorder loggingJsonRecorder = new LoggingJsonRecorder(jsonLogConfig_runtime_value, applicationConfig_runtime_value);
         // proxykey54 is the key setupLoggingRuntimeInit reads for the console format, so both
         // sides must change together.
         context.putValue("proxykey54", loggingJsonRecorder.initializeConsoleJsonLogging());

@@ -67,7 +67,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1072790680 implemen
         // valueOf throws IllegalArgumentException unless the name matches a LaunchMode constant
         // exactly.
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        context.putValue("proxykey109", loggingSetupRecorder.initializeLogging(discoveredLogComponents, initialConfiguration, false, null, possibleAsyncHandleNames, possibleFilterNames, consoleFormat, fileFormat, syslogFormat, socketFormat, (RuntimeValue) cleanup_runtime_obj, launchMode, true));
+        context.putValue("proxykey109", loggingSetupRecorder.initializeLogging(discoveredLogComponents, initialConfiguration, false, null, possibleAsyncHandleNames, possibleFilterNames, consoleFormat, fileFormat, syslogFormat, socketFormat, new ArrayList<>(), (RuntimeValue) cleanup_runtime_obj, launchMode, true));
     }
 
     public Object[] $quarkus$createArray() {

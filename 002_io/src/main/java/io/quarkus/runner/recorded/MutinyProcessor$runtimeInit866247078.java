@@ -26,7 +26,7 @@ public class MutinyProcessor$runtimeInit866247078 implements StartupTask {
         // object must therefore implement ScheduledExecutorService for this cast to hold.
         Object scheduledExecutorService_runtime_obj = context.getValue("proxykey77");
         Object shutdownContext_runtime_obj = context.getValue("io.quarkus.runtime.ShutdownContext");
-        Object contextHandler_runtime_obj = context.getValue("proxykey70");
+        Object contextHandler_runtime_obj = context.getValue("proxykey:VertxCoreProcessor$createVertxContextHandlers911410617:1");
         mutinyInfrastructure.configureMutinyInfrastructure((ScheduledExecutorService) scheduledExecutorService_runtime_obj, (ShutdownContext) shutdownContext_runtime_obj, (ContextHandler) contextHandler_runtime_obj);
     }
 

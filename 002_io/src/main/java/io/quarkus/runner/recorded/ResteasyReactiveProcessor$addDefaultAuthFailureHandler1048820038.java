@@ -21,7 +21,7 @@ public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038 im
         // configureHandlers reads this same key as the deployment, and it must already be stored
         // before this task runs.
         Object defaultAuthFailureHandlerSupplier_runtime_obj = context.getValue("proxykey1073");
-        context.putValue("proxykey1083", resteasyReactiveRecorder.defaultAuthFailureHandler((RuntimeValue) defaultAuthFailureHandlerSupplier_runtime_obj, false));
+        context.putValue("proxykey:ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038:1", resteasyReactiveRecorder.defaultAuthFailureHandler((RuntimeValue) defaultAuthFailureHandlerSupplier_runtime_obj, false));
     }
 
     public Object[] $quarkus$createArray() {

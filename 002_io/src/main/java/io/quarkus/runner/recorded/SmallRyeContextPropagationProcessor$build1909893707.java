@@ -26,7 +26,7 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements Star
         // whatever object that key holds.
         smallRyeContextPropagationRecorder.configureRuntime((ExecutorService) mappedValue, (ShutdownContext) arg_surrogate_mappedValue);
         Object mappedValue_1 = context.getValue("proxykey77");
-        context.putValue("proxykey82", smallRyeContextPropagationRecorder.initializeManagedExecutor((ExecutorService) mappedValue_1));
+        context.putValue("proxykey:SmallRyeContextPropagationProcessor$build1909893707:1", smallRyeContextPropagationRecorder.initializeManagedExecutor((ExecutorService) mappedValue_1));
     }
 
     public Object[] $quarkus$createArray() {

@@ -30,7 +30,7 @@ public class SmallRyeOpenApiProcessor$handler1838577891 implements StartupTask {
         RuntimeValue smallRyeOpenApiConfig_runtime_value = new RuntimeValue(smallRyeOpenApiConfig);
         RuntimeValue config_root_config_runtime_value = new RuntimeValue(config_root_config);
         OpenApiRecorder openApiRecorder = new OpenApiRecorder(smallRyeOpenApiConfig_runtime_value, config_root_config_runtime_value);
-        context.putValue("proxykey1085", openApiRecorder.handler());
+        context.putValue("proxykey1085", openApiRecorder.handler("<default>", false));
     }
 
     public Object[] $quarkus$createArray() {

@@ -5,6 +5,7 @@ import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.ThreadPoolConfig;
+import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.smallrye.config.SmallRyeConfig;
@@ -26,10 +27,12 @@ public class VertxCoreProcessor$build1560925021 implements io.quarkus.runtime.St
         ThreadPoolConfig config = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
         RuntimeValue runtimeConfig = new RuntimeValue(vertxConfig);
         RuntimeValue runtimeConfig2 = new RuntimeValue(config);
-        VertxCoreRecorder bean = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(runtimeConfig,runtimeConfig2);
-        // The list argument is always a fresh, empty ArrayList. proxykey84 becomes the Vertx bean
+        ShutdownConfig shutdownConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
+        RuntimeValue runtimeConfig3 = new RuntimeValue(shutdownConfig);
+        VertxCoreRecorder bean = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(runtimeConfig,runtimeConfig2,runtimeConfig3);
+        // The list arguments are always fresh, empty ArrayLists. proxykey84 becomes the Vertx bean
         // through proxykey159.
-        context.putValue("proxykey84",bean.configureVertx(LaunchMode.valueOf("NORMAL"), (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), (List) new ArrayList<>(), (ExecutorService)context.getValue("proxykey77")));
+        context.putValue("proxykey84",bean.configureVertx(LaunchMode.valueOf("NORMAL"), (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), (List) new ArrayList<>(), (List) new ArrayList<>(), (List) new ArrayList<>(), (ExecutorService)context.getValue("proxykey77")));
         // The main supplier (proxykey85) and the boss supplier (proxykey86) back the two
         // EventLoopGroup beans.
         context.putValue("proxykey85",bean.mainSupplier());

@@ -3,6 +3,7 @@ package io.quarkus.runner.recorded;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.ThreadPoolConfig;
+import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.smallrye.config.SmallRyeConfig;
@@ -20,12 +21,14 @@ public class VertxCoreProcessor$createVertxContextHandlers911410617 implements i
         ThreadPoolConfig config = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
         RuntimeValue runtimeConfig = new RuntimeValue(vertxConfig);
         RuntimeValue runtimeConfig2 = new RuntimeValue(config);
-        VertxCoreRecorder bean = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(runtimeConfig,runtimeConfig2);
+        ShutdownConfig shutdownConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
+        RuntimeValue runtimeConfig3 = new RuntimeValue(shutdownConfig);
+        VertxCoreRecorder bean = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(runtimeConfig,runtimeConfig2,runtimeConfig3);
         // Sized for exactly one entry, proxykey58, which an earlier task must have put. The
         // capacity is only an initial size, so more add calls would still work.
         java.util.ArrayList valuesCapacity = new java.util.ArrayList(1);
         valuesCapacity.add(context.getValue("proxykey58"));
-        context.putValue("proxykey70",bean.executionContextHandler((java.util.List) valuesCapacity));
+        context.putValue("proxykey:VertxCoreProcessor$createVertxContextHandlers911410617:1",bean.executionContextHandler((java.util.List) valuesCapacity));
     }
 
 

@@ -4,6 +4,7 @@ import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.ThreadPoolConfig;
+import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.smallrye.config.SmallRyeConfig;
@@ -21,10 +22,12 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements io
         ThreadPoolConfig config = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
         RuntimeValue runtimeConfig = new RuntimeValue(vertxConfig);
         RuntimeValue runtimeConfig2 = new RuntimeValue(config);
-        VertxCoreRecorder bean = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(runtimeConfig,runtimeConfig2);
+        ShutdownConfig shutdownConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
+        RuntimeValue runtimeConfig3 = new RuntimeValue(shutdownConfig);
+        VertxCoreRecorder bean = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(runtimeConfig,runtimeConfig2,runtimeConfig3);
         // The launch mode is fixed to NORMAL. valueOf throws IllegalArgumentException for any name
         // that is not a LaunchMode constant.
-        context.putValue("proxykey72",bean.createThreadFactory(LaunchMode.valueOf("NORMAL")));
+        context.putValue("proxykey:VertxCoreProcessor$createVertxThreadFactory1036986175:1",bean.createThreadFactory(LaunchMode.valueOf("NORMAL")));
     }
 
 

@@ -4,6 +4,7 @@ import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.ThreadPoolConfig;
+import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.smallrye.config.SmallRyeConfig;
@@ -26,15 +27,18 @@ public class VertxCoreProcessor$dontPropagateCdiContext731300267 implements Star
      * @param startupContext the startup context 
      */
     public void deploy_0(StartupContext startupContext, Object[] array) {
-        // Both mappings are loaded again here, because tasks share no recorder or config objects.
+        // All three mappings are loaded again here, because tasks share no recorder or config objects.
         Object vertxConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
         Object threadPoolConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
         Object vertxConfigValue = new RuntimeValue(vertxConfig);
+        Object shutdownConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
+                .getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
         Object threadPoolConfigValue = new RuntimeValue(threadPoolConfig);
+        Object shutdownConfigValue = new RuntimeValue(shutdownConfig);
         Object recorder = new VertxCoreRecorder((RuntimeValue) vertxConfigValue,
-                (RuntimeValue) threadPoolConfigValue);
+                (RuntimeValue) threadPoolConfigValue, (RuntimeValue) shutdownConfigValue);
         Object ignoredKeysSupplier = ((VertxCoreRecorder) recorder).getIgnoredArcContextKeysSupplier();
         // createVertxContextHandlers reads this key, so this task must run first.
         startupContext.putValue(("proxykey33"), ignoredKeysSupplier);

@@ -24,7 +24,7 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
 
        // Only the runtime HTTP config is needed here; no build-time or management mapping is read.
        io.quarkus.vertx.http.runtime.cors.CORSRecorder cORSRecorder = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(vertxHttpConfigRuntimeValue);
-       Object corsHandlerResult = cORSRecorder.corsHandler();
+       Object corsHandlerResult = cORSRecorder.corsHandler(null, false);
        startupContext.putValue("proxykey50",corsHandlerResult);
     }
 
