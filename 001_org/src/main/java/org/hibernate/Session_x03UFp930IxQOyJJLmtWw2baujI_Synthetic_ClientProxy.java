@@ -66,53 +66,12 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
 		return delegate().contains(arg0);
 	}
 
-	@Override
-	public jakarta.persistence.StoredProcedureQuery createNamedStoredProcedureQuery(java.lang.String arg0) {
-		return delegate().createNamedStoredProcedureQuery(arg0);
-	}
-
-	/**
-	 * The raw Class is forwarded as given, so the result type is not checked here.
-	 */
-	@Override
-	public jakarta.persistence.Query createNativeQuery(java.lang.String arg0,
-			java.lang.Class arg1) {
-		return delegate().createNativeQuery(arg0,arg1);
-	}
-
-	@Override
-	public jakarta.persistence.Query createNativeQuery(java.lang.String arg0,
-			java.lang.String arg1) {
-		return delegate().createNativeQuery(arg0,arg1);
-	}
-
 	
 
 	@Override
 	public jakarta.persistence.TypedQuery createQuery(
 			jakarta.persistence.criteria.CriteriaSelect arg0) {
 		return delegate().createQuery(arg0);
-	}
-
-	@Override
-	public jakarta.persistence.StoredProcedureQuery createStoredProcedureQuery(java.lang.String arg0) {
-		return delegate().createStoredProcedureQuery(arg0);
-	}
-
-	/**
-	 * The Class array is passed unchanged, so the delegate receives the caller's result classes in
-	 * the caller's order.
-	 */
-	@Override
-	public jakarta.persistence.StoredProcedureQuery createStoredProcedureQuery(java.lang.String arg0,
-			java.lang.Class[] arg1) {
-		return delegate().createStoredProcedureQuery(arg0,arg1);
-	}
-
-	@Override
-	public jakarta.persistence.StoredProcedureQuery createStoredProcedureQuery(java.lang.String arg0,
-			java.lang.String[] arg1) {
-		return delegate().createStoredProcedureQuery(arg0,arg1);
 	}
 
 	/**
@@ -149,11 +108,6 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
 		return delegate().find(arg0,arg1,arg2);
 	}
 
-	@Override
-	public jakarta.persistence.criteria.CriteriaBuilder getCriteriaBuilder() {
-		return delegate().getCriteriaBuilder();
-	}
-
 	/**
 	 * This is Session.getDelegate forwarded to the instance, not the private delegate() above. The
 	 * names are easy to confuse: this one returns whatever the instance's own getDelegate returns.
@@ -181,15 +135,6 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
 	@Override
 	public java.util.Map<java.lang.String,java.lang.Object> getProperties() {
 		return delegate().getProperties();
-	}
-
-	/**
-	 * Returns the JPA EntityTransaction. The Hibernate Transaction form is getTransaction_2
-	 * further down; both read from the instance current at the time of the call.
-	 */
-	@Override
-	public jakarta.persistence.EntityTransaction getTransaction() {
-		return delegate().getTransaction();
 	}
 
 	@Override
@@ -319,75 +264,39 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
 	}
 
 	@Override
-	public <T> jakarta.persistence.EntityGraph<T> createEntityGraph(java.lang.Class<T> arg0) {
+	public <T> org.hibernate.graph.RootGraph<T> createEntityGraph(java.lang.Class<T> arg0) {
 		return delegate().createEntityGraph(arg0);
 	}
 
 	@Override
-	public <T> org.hibernate.graph.RootGraph<T> createEntityGraph_2(java.lang.Class<T> arg0) {
-		return delegate().createEntityGraph_2(arg0);
-	}
-
-	@Override
-	public jakarta.persistence.EntityGraph<?> createEntityGraph(java.lang.String arg0) {
+	public org.hibernate.graph.RootGraph<?> createEntityGraph(java.lang.String arg0) {
 		return delegate().createEntityGraph(arg0);
 	}
 
 	@Override
-	public org.hibernate.graph.RootGraph<?> createEntityGraph_3(java.lang.String arg0) {
-		return delegate().createEntityGraph_3(arg0);
-	}
-
-	@Override
-	public jakarta.persistence.Query createNamedQuery(java.lang.String arg0) {
+	public org.hibernate.query.Query createNamedQuery(java.lang.String arg0) {
 		return delegate().createNamedQuery(arg0);
 	}
 
 	@Override
-	public org.hibernate.query.Query createNamedQuery_2(java.lang.String arg0) {
-		return delegate().createNamedQuery_2(arg0);
-	}
-
-	@Override
-	public <R> jakarta.persistence.TypedQuery<R> createNamedQuery(java.lang.String arg0,
+	public <R> org.hibernate.query.Query<R> createNamedQuery(java.lang.String arg0,
 			java.lang.Class<R> arg1) {
 		return delegate().createNamedQuery(arg0,arg1);
 	}
 
-	@Override
-	public <R> org.hibernate.query.Query<R> createNamedQuery_3(java.lang.String arg0,
-			java.lang.Class<R> arg1) {
-		return delegate().createNamedQuery_3(arg0,arg1);
-	}
-
 	
 
 	@Override
-	public jakarta.persistence.Query createNativeQuery(java.lang.String arg0) {
+	public org.hibernate.query.NativeQuery createNativeQuery(java.lang.String arg0) {
 		return delegate().createNativeQuery(arg0);
 	}
 
-	@Override
-	public org.hibernate.query.NativeQuery createNativeQuery_2(java.lang.String arg0) {
-		return delegate().createNativeQuery_2(arg0);
-	}
-
 	
 
 	@Override
-	public <R> jakarta.persistence.TypedQuery<R> createQuery(
+	public <R> org.hibernate.query.Query<R> createQuery(
 			jakarta.persistence.TypedQueryReference<R> arg0) {
 		return delegate().createQuery(arg0);
-	}
-
-	/**
-	 * The numeric suffix is part of the Session method being overridden. Renaming it breaks the
-	 * override, so the name has to stay exactly as it is.
-	 */
-	@Override
-	public <R> org.hibernate.query.Query<R> createQuery_2(
-			jakarta.persistence.TypedQueryReference<R> arg0) {
-		return delegate().createQuery_2(arg0);
 	}
 
 	
@@ -398,61 +307,34 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
 	 * chosen.
 	 */
 	@Override
-	public jakarta.persistence.Query createQuery(jakarta.persistence.criteria.CriteriaDelete arg0) {
+	public org.hibernate.query.Query createQuery(jakarta.persistence.criteria.CriteriaDelete arg0) {
 		return delegate().createQuery(arg0);
-	}
-
-	@Override
-	public org.hibernate.query.Query createQuery_3(jakarta.persistence.criteria.CriteriaDelete arg0) {
-		return delegate().createQuery_3(arg0);
 	}
 
 	
 
 	@Override
-	public <T> jakarta.persistence.TypedQuery<T> createQuery(
+	public <T> org.hibernate.query.Query<T> createQuery(
 			jakarta.persistence.criteria.CriteriaQuery<T> arg0) {
 		return delegate().createQuery(arg0);
-	}
-
-	@Override
-	public <T> org.hibernate.query.Query<T> createQuery_4(
-			jakarta.persistence.criteria.CriteriaQuery<T> arg0) {
-		return delegate().createQuery_4(arg0);
 	}
 
 	
 
 	@Override
-	public jakarta.persistence.Query createQuery(jakarta.persistence.criteria.CriteriaUpdate arg0) {
+	public org.hibernate.query.Query createQuery(jakarta.persistence.criteria.CriteriaUpdate arg0) {
 		return delegate().createQuery(arg0);
 	}
 
 	@Override
-	public org.hibernate.query.Query createQuery_5(jakarta.persistence.criteria.CriteriaUpdate arg0) {
-		return delegate().createQuery_5(arg0);
-	}
-
-	@Override
-	public jakarta.persistence.Query createQuery(java.lang.String arg0) {
+	public org.hibernate.query.Query createQuery(java.lang.String arg0) {
 		return delegate().createQuery(arg0);
 	}
 
 	@Override
-	public org.hibernate.query.Query createQuery_6(java.lang.String arg0) {
-		return delegate().createQuery_6(arg0);
-	}
-
-	@Override
-	public <T> jakarta.persistence.TypedQuery<T> createQuery(java.lang.String arg0,
+	public <T> org.hibernate.query.Query<T> createQuery(java.lang.String arg0,
 			java.lang.Class<T> arg1) {
 		return delegate().createQuery(arg0,arg1);
-	}
-
-	@Override
-	public <T> org.hibernate.query.Query<T> createQuery_7(java.lang.String arg0,
-			java.lang.Class<T> arg1) {
-		return delegate().createQuery_7(arg0,arg1);
 	}
 
 	@Override
@@ -573,13 +455,8 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
 	}
 
 	@Override
-	public jakarta.persistence.EntityGraph<?> getEntityGraph(java.lang.String arg0) {
+	public org.hibernate.graph.RootGraph<?> getEntityGraph(java.lang.String arg0) {
 		return delegate().getEntityGraph(arg0);
-	}
-
-	@Override
-	public org.hibernate.graph.RootGraph<?> getEntityGraph_2(java.lang.String arg0) {
-		return delegate().getEntityGraph_2(arg0);
 	}
 
 	@Override
@@ -715,7 +592,7 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
 	}
 
 	@Override
-	public <T> T merge(T arg0, jakarta.persistence.EntityGraph<?> arg1) {
+	public <T> T merge(T arg0, jakarta.persistence.EntityGraph<? super T> arg1) {
 		return delegate().merge(arg0, arg1);
 	}
 
@@ -850,9 +727,9 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
 	
 
 	@Override
-	public org.hibernate.procedure.ProcedureCall createNamedStoredProcedureQuery_2(
+	public org.hibernate.procedure.ProcedureCall createNamedStoredProcedureQuery(
 			java.lang.String arg0) {
-		return delegate().createNamedStoredProcedureQuery_2(arg0);
+		return delegate().createNamedStoredProcedureQuery(arg0);
 	}
 
 	@Override
@@ -873,21 +750,25 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
 	}
 
 	@Override
-	public org.hibernate.procedure.ProcedureCall createStoredProcedureQuery_2(
+	public org.hibernate.procedure.ProcedureCall createStoredProcedureQuery(
 			java.lang.String arg0) {
-		return delegate().createStoredProcedureQuery_2(arg0);
+		return delegate().createStoredProcedureQuery(arg0);
 	}
 
+	/**
+	 * The Class array is passed unchanged, so the delegate receives the caller's result classes in
+	 * the caller's order.
+	 */
 	@Override
-	public org.hibernate.procedure.ProcedureCall createStoredProcedureQuery_3(
+	public org.hibernate.procedure.ProcedureCall createStoredProcedureQuery(
 			java.lang.String arg0, java.lang.Class[] arg1) {
-		return delegate().createStoredProcedureQuery_3(arg0,arg1);
+		return delegate().createStoredProcedureQuery(arg0,arg1);
 	}
 
 	@Override
-	public org.hibernate.procedure.ProcedureCall createStoredProcedureQuery_4(
+	public org.hibernate.procedure.ProcedureCall createStoredProcedureQuery(
 			java.lang.String arg0, java.lang.String[] arg1) {
-		return delegate().createStoredProcedureQuery_4(arg0,arg1);
+		return delegate().createStoredProcedureQuery(arg0,arg1);
 	}
 
 	@Override
@@ -924,8 +805,8 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
 	}
 
 	@Override
-	public org.hibernate.query.criteria.HibernateCriteriaBuilder getCriteriaBuilder_2() {
-		return delegate().getCriteriaBuilder_2();
+	public org.hibernate.query.criteria.HibernateCriteriaBuilder getCriteriaBuilder() {
+		return delegate().getCriteriaBuilder();
 	}
 
 	@Override
@@ -962,8 +843,8 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
 	}
 
 	@Override
-	public org.hibernate.Transaction getTransaction_2() {
-		return delegate().getTransaction_2();
+	public org.hibernate.Transaction getTransaction() {
+		return delegate().getTransaction();
 	}
 
 	/**
@@ -1062,9 +943,9 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
 	}
 
 	@Override
-	public <R> org.hibernate.query.NativeQuery<R> createNativeQuery_3(java.lang.String arg0,
+	public <R> org.hibernate.query.NativeQuery<R> createNativeQuery(java.lang.String arg0,
 			java.lang.Class<R> arg1) {
-		return delegate().createNativeQuery_3(arg0,arg1);
+		return delegate().createNativeQuery(arg0,arg1);
 	}
 
 	@Override
@@ -1074,9 +955,9 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
 	}
 
 	@Override
-	public org.hibernate.query.NativeQuery createNativeQuery_4(java.lang.String arg0,
+	public org.hibernate.query.NativeQuery createNativeQuery(java.lang.String arg0,
 			java.lang.String arg1) {
-		return delegate().createNativeQuery_4(arg0,arg1);
+		return delegate().createNativeQuery(arg0,arg1);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import org.keycloak.component.ComponentModel;
-import org.keycloak.provider.InvalidationHandler$InvalidableObjectType;
+import org.keycloak.provider.InvalidationHandler;
 import org.keycloak.provider.Provider;
 import org.keycloak.services.clientpolicy.ClientPolicyManager;
 import org.keycloak.sessions.AuthenticationSessionProvider;
@@ -160,7 +160,7 @@ public class KeycloakBeanProducer_ProducerMethod_getKeycloakSession_tTDz_QOoPgdS
         return arc$delegate().identityProviders();
     }
 
-    public void invalidate(InvalidationHandler$InvalidableObjectType type, Object[] params) {
+    public void invalidate(InvalidationHandler.InvalidableObjectType type, Object[] params) {
         arc$delegate().invalidate(type, params);
     }
 

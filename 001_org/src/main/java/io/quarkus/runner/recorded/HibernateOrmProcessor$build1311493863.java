@@ -5,14 +5,14 @@ import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition;
 import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDescriptor;
 import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner;
-import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl;
+import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl;
 import io.quarkus.hibernate.orm.runtime.cache.QuarkusPersistenceUnitCacheConfiguration;
 import io.quarkus.hibernate.orm.runtime.config.DatabaseOrmCompatibilityVersion;
 import io.quarkus.hibernate.orm.runtime.customized.BuiltinFormatMapperBehaviour;
-import io.quarkus.hibernate.orm.runtime.customized.JsonFormatterCustomizationCheck$JacksonJsonFormatterCustomizationCheck;
+import io.quarkus.hibernate.orm.runtime.customized.JsonFormatterCustomizationCheck;
 import io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder;
+import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder;
 import io.quarkus.hibernate.orm.runtime.recording.RecordedConfig;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupTask;
@@ -75,289 +75,289 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         // "…RealmAttributeEntity$Key$HibernateProxy". This is a HashMap, so a repeated key
         // silently replaces the earlier holder.
         HashMap hashMap_1 = new HashMap();
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_2 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_2 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_2.setClassName("org.keycloak.authorization.jpa.entities.ScopeEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.authorization.jpa.entities.ScopeEntity", proxyClassDetailsHolder_2);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_3 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_3 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_3.setClassName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity", proxyClassDetailsHolder_3);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_4 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_4 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_4.setClassName("org.keycloak.storage.jpa.entity.FederatedUser$HibernateProxy");
         hashMap_1.put("org.keycloak.storage.jpa.entity.FederatedUser", proxyClassDetailsHolder_4);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_5 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_5 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_5.setClassName("org.keycloak.storage.configuration.jpa.entity.ServerConfigEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.storage.configuration.jpa.entity.ServerConfigEntity", proxyClassDetailsHolder_5);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_6 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_6 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_6.setClassName("org.keycloak.authentication.jpa.AuthenticationSessionEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.authentication.jpa.AuthenticationSessionEntity", proxyClassDetailsHolder_6);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_7 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_7 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         // First nested key class in the map. The 98 entries are 75 entity classes plus 23 key
         // classes, the same 98 that appear in the managed class list besides its five other names.
         proxyClassDetailsHolder_7.setClassName("org.keycloak.models.jpa.entities.RealmAttributeEntity$Key$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.RealmAttributeEntity$Key", proxyClassDetailsHolder_7);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_8 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_8 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_8.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity$Key$HibernateProxy");
         hashMap_1.put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity$Key", proxyClassDetailsHolder_8);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_9 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_9 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_9.setClassName("org.keycloak.models.jpa.session.PersistentClientSessionEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.session.PersistentClientSessionEntity", proxyClassDetailsHolder_9);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_10 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_10 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_10.setClassName("org.keycloak.models.jpa.entities.OrganizationIdentityProviderEntity$Key$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.OrganizationIdentityProviderEntity$Key", proxyClassDetailsHolder_10);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_11 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_11 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_11.setClassName("org.keycloak.models.jpa.entities.OrganizationInvitationEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.OrganizationInvitationEntity", proxyClassDetailsHolder_11);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_12 =
-                                                                                                      new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_12 =
+                                                                                                      new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_12.setClassName("org.keycloak.storage.jpa.entity.FederatedUserIssuedVerifiableCredentialEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.storage.jpa.entity.FederatedUserIssuedVerifiableCredentialEntity",
                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                    proxyClassDetailsHolder_12);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_13 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_13 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_13.setClassName("org.keycloak.models.jpa.entities.IssuedVerifiableCredentialEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.IssuedVerifiableCredentialEntity", proxyClassDetailsHolder_13);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_14 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_14 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_14.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity", proxyClassDetailsHolder_14);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_15 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_15 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_15.setClassName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity", proxyClassDetailsHolder_15);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_16 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_16 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_16.setClassName("org.keycloak.models.jpa.entities.ClientEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.ClientEntity", proxyClassDetailsHolder_16);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_17 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_17 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_17.setClassName("org.keycloak.models.jpa.entities.RealmAttributeEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.RealmAttributeEntity", proxyClassDetailsHolder_17);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_18 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_18 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_18.setClassName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity", proxyClassDetailsHolder_18);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_19 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_19 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_19.setClassName("org.keycloak.models.jpa.entities.UserEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.UserEntity", proxyClassDetailsHolder_19);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_20 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_20 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_20.setClassName("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity", proxyClassDetailsHolder_20);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_21 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_21 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_21.setClassName("org.keycloak.models.jpa.entities.UserVerifiableCredentialEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.UserVerifiableCredentialEntity", proxyClassDetailsHolder_21);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_22 =
-                                                                                                      new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_22 =
+                                                                                                      new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_22.setClassName("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity$Key$HibernateProxy");
         hashMap_1.put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity$Key",
                                                                                                                                                                         proxyClassDetailsHolder_22);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_23 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_23 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_23.setClassName("org.keycloak.models.jpa.entities.UserRequiredActionEntity$Key$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.UserRequiredActionEntity$Key", proxyClassDetailsHolder_23);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_24 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_24 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_24.setClassName("org.keycloak.models.jpa.entities.RoleEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.RoleEntity", proxyClassDetailsHolder_24);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_25 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_25 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_25.setClassName("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity",
                                                                                                                                                                                                                                                                                 proxyClassDetailsHolder_25);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_26 =
-                                                                                               new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_26 =
+                                                                                               new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_26.setClassName("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity$Key$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity$Key",
                                                                                                                                                                         proxyClassDetailsHolder_26);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_27 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_27 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_27.setClassName("org.keycloak.authorization.jpa.entities.PermissionTicketEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.authorization.jpa.entities.PermissionTicketEntity", proxyClassDetailsHolder_27);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_28 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_28 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_28.setClassName("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity", proxyClassDetailsHolder_28);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_29 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_29 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_29.setClassName("org.keycloak.models.jpa.entities.CompositeRoleEntity$Key$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.CompositeRoleEntity$Key", proxyClassDetailsHolder_29);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_30 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_30 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_30.setClassName("org.keycloak.singleobject.jpa.SingleUseObjectEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.singleobject.jpa.SingleUseObjectEntity", proxyClassDetailsHolder_30);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_31 =
-                                                                                                      new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_31 =
+                                                                                                      new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_31.setClassName("org.keycloak.models.jpa.entities.UserRoleMappingEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.UserRoleMappingEntity",
                                                                                                                                                                                                                                                                                                     proxyClassDetailsHolder_31);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_32 =
-                                                                                                         new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_32 =
+                                                                                                         new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_32.setClassName("org.keycloak.cluster.jpa.ClusterEventEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.cluster.jpa.ClusterEventEntity", proxyClassDetailsHolder_32);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_33 =
-                                                                                                      new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_33 =
+                                                                                                      new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_33.setClassName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity$Key$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity$Key",
                                                                                                                                                                                 proxyClassDetailsHolder_33);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_34 =
-                                                                                                      new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_34 =
+                                                                                                      new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_34.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity",
                                                                                                                                                                                                                                                                                 proxyClassDetailsHolder_34);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_35 =
-                                                                                                      new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_35 =
+                                                                                                      new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_35.setClassName("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity$RealmLocalizationTextEntityKey$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity$RealmLocalizationTextEntityKey",
                                                                                                                                                                         proxyClassDetailsHolder_35);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_36 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_36 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_36.setClassName("org.keycloak.models.jpa.entities.OrganizationEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.OrganizationEntity", proxyClassDetailsHolder_36);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_37 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_37 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_37.setClassName("org.keycloak.models.jpa.entities.IdentityProviderEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.IdentityProviderEntity", proxyClassDetailsHolder_37);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_38 =
-                                                                                               new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_38 =
+                                                                                               new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_38.setClassName("org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", proxyClassDetailsHolder_38);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_39 =
-                                                                                                      new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_39 =
+                                                                                                      new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_39.setClassName("org.keycloak.models.jpa.entities.OrganizationDomainEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.OrganizationDomainEntity",
                                                                                                                                                                                                                                                                                 proxyClassDetailsHolder_39);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_40 =
-                                                                                                         new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_40 =
+                                                                                                         new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_40.setClassName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity", proxyClassDetailsHolder_40);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_41 =
-                                                                                                      new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_41 =
+                                                                                                      new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_41.setClassName("org.keycloak.models.jpa.entities.OutboxEntryEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.OutboxEntryEntity", proxyClassDetailsHolder_41);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_42 =
-                                                                                                      new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_42 =
+                                                                                                      new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_42.setClassName("org.keycloak.models.jpa.entities.UserFederationProviderEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.UserFederationProviderEntity",
                                                                                                                                                                                                                                                                                 proxyClassDetailsHolder_42);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_43 =
-                                                                                                         new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_43 =
+                                                                                                         new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_43.setClassName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity", proxyClassDetailsHolder_43);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_44 =
-                                                                                                         new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_44 =
+                                                                                                         new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_44.setClassName("org.keycloak.models.jpa.entities.ComponentConfigEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.ComponentConfigEntity", proxyClassDetailsHolder_44);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_45 =
-                                                                                                      new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_45 =
+                                                                                                      new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_45.setClassName("org.keycloak.models.jpa.entities.FederatedIdentityEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.FederatedIdentityEntity",
                                                                                                                                                                                                                                                                                 proxyClassDetailsHolder_45);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_46 =
-                                                                                                      new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_46 =
+                                                                                                      new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_46.setClassName("org.keycloak.models.jpa.entities.UserAttributeEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.UserAttributeEntity", proxyClassDetailsHolder_46);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_47 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_47 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_47.setClassName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity", proxyClassDetailsHolder_47);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_48 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_48 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_48.setClassName("org.keycloak.models.jpa.entities.MigrationModelEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.MigrationModelEntity", proxyClassDetailsHolder_48);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_49 =
-                                                                                                      new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_49 =
+                                                                                                      new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_49.setClassName("org.keycloak.models.jpa.entities.FederatedIdentityEntity$Key$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.FederatedIdentityEntity$Key",
                                                                                                                                                                                                                                                                                 proxyClassDetailsHolder_49);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_50 =
-                                                                                                      new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_50 =
+                                                                                                      new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_50.setClassName("org.keycloak.models.jpa.entities.UserRoleMappingEntity$Key$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.UserRoleMappingEntity$Key",
                                                                                                                                                                                                                                                                                         proxyClassDetailsHolder_50);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_51 =
-                                                                                                         new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_51 =
+                                                                                                         new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_51.setClassName("org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.CredentialEntity", proxyClassDetailsHolder_51);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_52 =
-                                                                                               new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_52 =
+                                                                                               new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_52.setClassName("org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.authorization.jpa.entities.PolicyEntity", proxyClassDetailsHolder_52);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_53 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_53 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_53.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", proxyClassDetailsHolder_53);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_54 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_54 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_54.setClassName("org.keycloak.models.jpa.entities.GroupEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.GroupEntity", proxyClassDetailsHolder_54);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_55 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_55 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_55.setClassName("org.keycloak.models.jpa.entities.CompositeRoleEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.CompositeRoleEntity", proxyClassDetailsHolder_55);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_56 =
-                                                                                               new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_56 =
+                                                                                               new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_56.setClassName("org.keycloak.models.jpa.session.PersistentUserSessionEntity$Key$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.session.PersistentUserSessionEntity$Key",
                                                                                                                                                                                                     proxyClassDetailsHolder_56);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_57 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_57 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_57.setClassName("org.keycloak.models.jpa.entities.AuthenticationFlowEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.AuthenticationFlowEntity", proxyClassDetailsHolder_57);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_58 =
-                                                                                                      new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_58 =
+                                                                                                      new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_58.setClassName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity$Key$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity$Key",
                                                                                                                                                                                     proxyClassDetailsHolder_58);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_59 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_59 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_59.setClassName("org.keycloak.authorization.jpa.entities.ResourceEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.authorization.jpa.entities.ResourceEntity", proxyClassDetailsHolder_59);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_60 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_60 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_60.setClassName("org.keycloak.models.workflow.WorkflowStateEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.models.workflow.WorkflowStateEntity", proxyClassDetailsHolder_60);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_61 =
-                                                                                                      new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_61 =
+                                                                                                      new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_61.setClassName("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity",
                                                                                                                                                                                                                                                                                 proxyClassDetailsHolder_61);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_62 =
-                                                                                                      new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_62 =
+                                                                                                      new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_62.setClassName("org.keycloak.models.jpa.entities.RoleAttributeEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.RoleAttributeEntity", proxyClassDetailsHolder_62);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_63 =
-                                                                                                      new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_63 =
+                                                                                                      new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_63.setClassName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity$Key$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity$Key",
                                                                                                                                                                                 proxyClassDetailsHolder_63);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_64 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_64 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_64.setClassName("org.keycloak.storage.jpa.entity.BrokerLinkEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.storage.jpa.entity.BrokerLinkEntity", proxyClassDetailsHolder_64);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_65 =
-                                                                                                      new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_65 =
+                                                                                                      new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_65.setClassName("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity",
                                                                                                                                                                                                                                                                                 proxyClassDetailsHolder_65);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_66 =
-                                                                                                         new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_66 =
+                                                                                                         new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_66.setClassName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity$Key$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity$Key",
                                                                                                                                                                                                         proxyClassDetailsHolder_66);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_67 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_67 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_67.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$Key$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.ClientAttributeEntity$Key", proxyClassDetailsHolder_67);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_68 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_68 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_68.setClassName("org.keycloak.models.jpa.entities.ComponentEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.ComponentEntity", proxyClassDetailsHolder_68);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_69 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_69 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_69.setClassName("org.keycloak.events.jpa.EventEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.events.jpa.EventEntity", proxyClassDetailsHolder_69);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_70 =
-                                                                                               new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_70 =
+                                                                                               new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_70.setClassName("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity", proxyClassDetailsHolder_70);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_71 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_71 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_71.setClassName("org.keycloak.models.jpa.entities.ProtocolMapperEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.ProtocolMapperEntity", proxyClassDetailsHolder_71);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_72 =
-                                                                                                      new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_72 =
+                                                                                                      new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_72.setClassName("org.keycloak.models.jpa.entities.UserRequiredActionEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.UserRequiredActionEntity",
                                                                                                                                                                                                                                                                                 proxyClassDetailsHolder_72);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_73 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_73 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_73.setClassName("org.keycloak.storage.jpa.entity.BrokerLinkEntity$Key$HibernateProxy");
         hashMap_1.put("org.keycloak.storage.jpa.entity.BrokerLinkEntity$Key", proxyClassDetailsHolder_73);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_74 =
-                                                                                                      new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_74 =
+                                                                                                      new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_74.setClassName("org.keycloak.models.jpa.entities.RequiredCredentialEntity$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.RequiredCredentialEntity",
                                                                                                                                                                                                                                                                                 proxyClassDetailsHolder_74);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_75 =
-                                                                                                      new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_75 =
+                                                                                                      new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_75.setClassName("org.keycloak.models.jpa.entities.RequiredCredentialEntity$Key$HibernateProxy");
         hashMap_1.put("org.keycloak.models.jpa.entities.RequiredCredentialEntity$Key",
                                                                                                                                                                         proxyClassDetailsHolder_75);
         // This holder is named here but put into the map in deploy_1, under the same class name
         // without the "$HibernateProxy" suffix. The naming and the insertion must move together.
         // Dropping the put in deploy_1 leaves this key class with no proxy entry.
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_76 =
-                                                                                                      new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_76 =
+                                                                                                      new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_76.setClassName("org.keycloak.models.jpa.session.PersistentClientSessionEntity$Key$HibernateProxy");
         // Slots 0 to 2 carry the map, the pending holder and the proxies object into deploy_1.
         $quarkus_fval[0] = hashMap_1;
@@ -373,104 +373,104 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
      */
     public void deploy_1(io.quarkus.runtime.StartupContext context, java.lang.Object[] $quarkus_fval) {
         ((HashMap) $quarkus_fval[0]).put("org.keycloak.models.jpa.session.PersistentClientSessionEntity$Key",
-                                                                                                                                                                                                       (PreGeneratedProxies$ProxyClassDetailsHolder) $quarkus_fval[1]);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_2 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+                                                                                                                                                                                                       (PreGeneratedProxies.ProxyClassDetailsHolder) $quarkus_fval[1]);
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_2 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_2.setClassName("org.keycloak.models.jpa.entities.ClientScopeEntity$HibernateProxy");
         ((HashMap) $quarkus_fval[0]).put("org.keycloak.models.jpa.entities.ClientScopeEntity", proxyClassDetailsHolder_2);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_3 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_3 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_3.setClassName("org.keycloak.authentication.jpa.RootAuthenticationSessionEntity$HibernateProxy");
         ((HashMap) $quarkus_fval[0]).put("org.keycloak.authentication.jpa.RootAuthenticationSessionEntity", proxyClassDetailsHolder_3);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_4 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_4 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_4.setClassName("org.keycloak.models.jpa.entities.GroupAttributeEntity$HibernateProxy");
         ((HashMap) $quarkus_fval[0]).put("org.keycloak.models.jpa.entities.GroupAttributeEntity", proxyClassDetailsHolder_4);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_5 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_5 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_5.setClassName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity$HibernateProxy");
         ((HashMap) $quarkus_fval[0]).put("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity", proxyClassDetailsHolder_5);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_6 =
-                                                                                               new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_6 =
+                                                                                               new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_6.setClassName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity$Key$HibernateProxy");
         ((HashMap) $quarkus_fval[0]).put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity$Key",
                                                                                                                                                                 proxyClassDetailsHolder_6);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_7 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_7 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_7.setClassName("org.keycloak.models.jpa.entities.RevokedTokenEntity$HibernateProxy");
         ((HashMap) $quarkus_fval[0]).put("org.keycloak.models.jpa.entities.RevokedTokenEntity", proxyClassDetailsHolder_7);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_8 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_8 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_8.setClassName("org.keycloak.models.jpa.entities.UserConsentEntity$HibernateProxy");
         ((HashMap) $quarkus_fval[0]).put("org.keycloak.models.jpa.entities.UserConsentEntity", proxyClassDetailsHolder_8);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_9 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_9 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_9.setClassName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy");
         ((HashMap) $quarkus_fval[0]).put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", proxyClassDetailsHolder_9);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_10 =
-                                                                                                      new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_10 =
+                                                                                                      new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_10.setClassName("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity$HibernateProxy");
         ((HashMap) $quarkus_fval[0]).put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity",
                                                                                                                                                                                                                                                                                         proxyClassDetailsHolder_10);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_11 =
-                                                                                                         new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_11 =
+                                                                                                         new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_11.setClassName("org.keycloak.models.jpa.entities.UserFederationMapperEntity$HibernateProxy");
         ((HashMap) $quarkus_fval[0]).put("org.keycloak.models.jpa.entities.UserFederationMapperEntity",
                                                                                                                                                                                                                                                                                         proxyClassDetailsHolder_11);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_12 =
-                                                                                                         new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_12 =
+                                                                                                         new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_12.setClassName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity$HibernateProxy");
         ((HashMap) $quarkus_fval[0]).put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity",
                                                                                                                                                                                                                                                                         proxyClassDetailsHolder_12);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_13 =
-                                                                                                         new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_13 =
+                                                                                                         new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_13.setClassName("org.keycloak.models.jpa.session.PersistentUserSessionEntity$HibernateProxy");
         ((HashMap) $quarkus_fval[0]).put("org.keycloak.models.jpa.session.PersistentUserSessionEntity", proxyClassDetailsHolder_13);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_14 =
-                                                                                                      new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_14 =
+                                                                                                      new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_14.setClassName("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity$Key$HibernateProxy");
         ((HashMap) $quarkus_fval[0]).put("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity$Key",
                                                                                                                                                                                         proxyClassDetailsHolder_14);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_15 =
-                                                                                                      new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_15 =
+                                                                                                      new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_15.setClassName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity$Key$HibernateProxy");
         ((HashMap) $quarkus_fval[0]).put("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity$Key",
                                                                                                                                                                                 proxyClassDetailsHolder_15);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_16 =
-                                                                                                         new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_16 =
+                                                                                                         new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_16.setClassName("org.keycloak.loginfailures.jpa.LoginFailureEntity$HibernateProxy");
         ((HashMap) $quarkus_fval[0]).put("org.keycloak.loginfailures.jpa.LoginFailureEntity",
                                                                                                                                                                                                                                                                         proxyClassDetailsHolder_16);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_17 =
-                                                                                                         new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_17 =
+                                                                                                         new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_17.setClassName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity$HibernateProxy");
         ((HashMap) $quarkus_fval[0]).put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity",
                                                                                                                                                                         proxyClassDetailsHolder_17);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_18 =
-                                                                                                         new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_18 =
+                                                                                                         new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_18.setClassName("org.keycloak.storage.jpa.entity.FederatedUserVerifiableCredentialEntity$HibernateProxy");
         ((HashMap) $quarkus_fval[0]).put("org.keycloak.storage.jpa.entity.FederatedUserVerifiableCredentialEntity",
                                                                                                                                                                                                                 proxyClassDetailsHolder_18);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_19 =
-                                                                                                         new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_19 =
+                                                                                                         new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_19.setClassName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity$HibernateProxy");
         ((HashMap) $quarkus_fval[0]).put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity",
                                                                                                                                                                                                                                                                         proxyClassDetailsHolder_19);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_20 =
-                                                                                                         new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_20 =
+                                                                                                         new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_20.setClassName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity$Key$HibernateProxy");
         ((HashMap) $quarkus_fval[0]).put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity$Key",
                                                                                                                                                                                 proxyClassDetailsHolder_20);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_21 =
-                                                                                                         new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_21 =
+                                                                                                         new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_21.setClassName("org.keycloak.events.jpa.AdminEventEntity$HibernateProxy");
         ((HashMap) $quarkus_fval[0]).put("org.keycloak.events.jpa.AdminEventEntity",
                                                                                                                                                                                                                                                                         proxyClassDetailsHolder_21);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_22 =
-                                                                                                         new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_22 =
+                                                                                                         new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_22.setClassName("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity$HibernateProxy");
         ((HashMap) $quarkus_fval[0]).put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity",
                                                                                                                                                                                                 proxyClassDetailsHolder_22);
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_23 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_23 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_23.setClassName("org.keycloak.models.jpa.entities.RealmEntity$HibernateProxy");
         ((HashMap) $quarkus_fval[0]).put("org.keycloak.models.jpa.entities.RealmEntity", proxyClassDetailsHolder_23);
         // Last map entry. Right after it the completed 98-entry map is handed to the proxies
         // object from slot 2, so every put must stay above that call.
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder_24 =
-                                                                                               new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder_24 =
+                                                                                               new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder_24.setClassName("org.keycloak.models.jpa.entities.OrganizationIdentityProviderEntity$HibernateProxy");
         ((HashMap) $quarkus_fval[0]).put("org.keycloak.models.jpa.entities.OrganizationIdentityProviderEntity",
                                                                                                                                                                         proxyClassDetailsHolder_24);
@@ -660,8 +660,8 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         // The same dialect class name is set again as the "hibernate.dialect" property in
         // deploy_2, so change both together.
         Optional optional_33 = Optional.ofNullable("org.keycloak.connections.jpa.dialect.KeycloakH2Dialect");
-        JsonFormatterCustomizationCheck$JacksonJsonFormatterCustomizationCheck jsonFormatterCustomizationCheck_JacksonJsonFormatterCustomizationCheck_34 =
-                                                                                                                                                                                                                          new JsonFormatterCustomizationCheck$JacksonJsonFormatterCustomizationCheck();
+        JsonFormatterCustomizationCheck.JacksonJsonFormatterCustomizationCheck jsonFormatterCustomizationCheck_JacksonJsonFormatterCustomizationCheck_34 =
+                                                                                                                                                                                                                          new JsonFormatterCustomizationCheck.JacksonJsonFormatterCustomizationCheck();
         // Extra Hibernate settings carried in RecordedConfig, separate from the descriptor
         // Properties. "hibernate.query.startup_check" set to false skips checking named queries at
         // boot, so a broken named query fails when first used rather than at startup.
@@ -969,270 +969,270 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         // name order. There is one descriptor per entity, 38 added here and 37 in deploy_3, 75 in
         // all. Key classes and the five other managed names get none.
         LinkedHashSet collection_17 = new LinkedHashSet();
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_18 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_18 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
         // Every descriptor is categorized as MODEL. A misspelt name throws
         // IllegalArgumentException during startup.
-        quarkusScanner$ClassDescriptorImpl_18.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        quarkusScanner$ClassDescriptorImpl_18.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_18
                 .setName("org.keycloak.authentication.jpa.AuthenticationSessionEntity");
         collection_17.add(quarkusScanner$ClassDescriptorImpl_18);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_19 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl_19.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_19 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl_19.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_19
                 .setName("org.keycloak.authentication.jpa.RootAuthenticationSessionEntity");
         collection_17.add(quarkusScanner$ClassDescriptorImpl_19);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_20 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl_20.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_20 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl_20.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_20
                 .setName("org.keycloak.authorization.jpa.entities.PermissionTicketEntity");
         collection_17.add(quarkusScanner$ClassDescriptorImpl_20);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_21 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl_21.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_21 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl_21.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_21
                 .setName("org.keycloak.authorization.jpa.entities.PolicyEntity");
         collection_17.add(quarkusScanner$ClassDescriptorImpl_21);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_22 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl_22.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_22 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl_22.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_22
                 .setName("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity");
         collection_17.add(quarkusScanner$ClassDescriptorImpl_22);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_23 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl_23.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_23 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl_23.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_23
                 .setName("org.keycloak.authorization.jpa.entities.ResourceEntity");
         collection_17.add(quarkusScanner$ClassDescriptorImpl_23);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_24 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl_24.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_24 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl_24.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_24
                 .setName("org.keycloak.authorization.jpa.entities.ResourceServerEntity");
         collection_17.add(quarkusScanner$ClassDescriptorImpl_24);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_25 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl_25.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_25 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl_25.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_25
                 .setName("org.keycloak.authorization.jpa.entities.ScopeEntity");
         collection_17.add(quarkusScanner$ClassDescriptorImpl_25);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_26 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl_26.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_26 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl_26.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_26
                 .setName("org.keycloak.cluster.jpa.ClusterEventEntity");
         collection_17.add(quarkusScanner$ClassDescriptorImpl_26);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_27 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl_27.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_27 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl_27.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_27
                 .setName("org.keycloak.events.jpa.AdminEventEntity");
         collection_17.add(quarkusScanner$ClassDescriptorImpl_27);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_28 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl_28.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_28 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl_28.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_28
                 .setName("org.keycloak.events.jpa.EventEntity");
         collection_17.add(quarkusScanner$ClassDescriptorImpl_28);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_29 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl_29.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_29 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl_29.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_29
                 .setName("org.keycloak.loginfailures.jpa.LoginFailureEntity");
         collection_17.add(quarkusScanner$ClassDescriptorImpl_29);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_30 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl_30.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_30 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl_30.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_30
                 .setName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity");
         collection_17.add(quarkusScanner$ClassDescriptorImpl_30);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_31 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl_31.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_31 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl_31.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_31
                 .setName("org.keycloak.models.jpa.entities.AuthenticationFlowEntity");
         collection_17.add(quarkusScanner$ClassDescriptorImpl_31);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_32 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl_32.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_32 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl_32.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_32
                 .setName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity");
         collection_17.add(quarkusScanner$ClassDescriptorImpl_32);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_33 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl_33.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_33 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl_33.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_33
                 .setName("org.keycloak.models.jpa.entities.ClientAttributeEntity");
         collection_17.add(quarkusScanner$ClassDescriptorImpl_33);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_34 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl_34.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_34 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl_34.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_34
                 .setName("org.keycloak.models.jpa.entities.ClientEntity");
         collection_17.add(quarkusScanner$ClassDescriptorImpl_34);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_35 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl_35.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_35 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl_35.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_35
                 .setName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity");
         collection_17.add(quarkusScanner$ClassDescriptorImpl_35);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_36 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl_36.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_36 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl_36.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_36
                 .setName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity");
         collection_17.add(quarkusScanner$ClassDescriptorImpl_36);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_37 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl_37.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_37 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl_37.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_37
                 .setName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity");
         collection_17.add(quarkusScanner$ClassDescriptorImpl_37);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_38 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl_38.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_38 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl_38.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_38
                 .setName("org.keycloak.models.jpa.entities.ClientScopeEntity");
         collection_17.add(quarkusScanner$ClassDescriptorImpl_38);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_39 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl_39.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_39 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl_39.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_39
                 .setName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity");
         collection_17.add(quarkusScanner$ClassDescriptorImpl_39);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_40 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl_40.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_40 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl_40.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_40
                 .setName("org.keycloak.models.jpa.entities.ComponentConfigEntity");
         collection_17.add(quarkusScanner$ClassDescriptorImpl_40);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_41 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl_41.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_41 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl_41.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_41
                 .setName("org.keycloak.models.jpa.entities.ComponentEntity");
         collection_17.add(quarkusScanner$ClassDescriptorImpl_41);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_42 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl_42.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_42 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl_42.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_42
                 .setName("org.keycloak.models.jpa.entities.CompositeRoleEntity");
         collection_17.add(quarkusScanner$ClassDescriptorImpl_42);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_43 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl_43.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_43 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl_43.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_43
                 .setName("org.keycloak.models.jpa.entities.CredentialEntity");
         collection_17.add(quarkusScanner$ClassDescriptorImpl_43);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_44 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl_44.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_44 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl_44.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_44
                 .setName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity");
         collection_17.add(quarkusScanner$ClassDescriptorImpl_44);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_45 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl_45.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_45 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl_45.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_45
                 .setName("org.keycloak.models.jpa.entities.FederatedIdentityEntity");
         collection_17.add(quarkusScanner$ClassDescriptorImpl_45);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_46 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl_46.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_46 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl_46.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_46
                 .setName("org.keycloak.models.jpa.entities.GroupAttributeEntity");
         collection_17.add(quarkusScanner$ClassDescriptorImpl_46);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_47 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl_47.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_47 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl_47.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_47
                 .setName("org.keycloak.models.jpa.entities.GroupEntity");
         collection_17.add(quarkusScanner$ClassDescriptorImpl_47);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_48 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl_48.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_48 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl_48.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_48
                 .setName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity");
         collection_17.add(quarkusScanner$ClassDescriptorImpl_48);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_49 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl_49.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_49 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl_49.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_49
                 .setName("org.keycloak.models.jpa.entities.IdentityProviderEntity");
         collection_17.add(quarkusScanner$ClassDescriptorImpl_49);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_50 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl_50.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_50 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl_50.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_50
                 .setName("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity");
         collection_17.add(quarkusScanner$ClassDescriptorImpl_50);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_51 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl_51.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_51 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl_51.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_51
                 .setName("org.keycloak.models.jpa.entities.IssuedVerifiableCredentialEntity");
         collection_17.add(quarkusScanner$ClassDescriptorImpl_51);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_52 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl_52.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_52 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl_52.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_52
                 .setName("org.keycloak.models.jpa.entities.MigrationModelEntity");
         collection_17.add(quarkusScanner$ClassDescriptorImpl_52);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_53 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl_53.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_53 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl_53.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_53
                 .setName("org.keycloak.models.jpa.entities.OrganizationDomainEntity");
         collection_17.add(quarkusScanner$ClassDescriptorImpl_53);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_54 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl_54.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_54 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl_54.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_54
                 .setName("org.keycloak.models.jpa.entities.OrganizationEntity");
         collection_17.add(quarkusScanner$ClassDescriptorImpl_54);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_55 =
-                                                                                                          new QuarkusScanner$ClassDescriptorImpl();
-        quarkusScanner$ClassDescriptorImpl_55.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_55 =
+                                                                                                          new QuarkusScanner.ClassDescriptorImpl();
+        quarkusScanner$ClassDescriptorImpl_55.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization
                 .valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_55
                 .setName("org.keycloak.models.jpa.entities.OrganizationIdentityProviderEntity");
@@ -1250,263 +1250,263 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
      * predicate in the context. Reads slots 8 to 11.
      */
     public void deploy_3(io.quarkus.runtime.StartupContext context, java.lang.Object[] $quarkus_fval) {
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_0 =
-                                                                                                         new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_0 =
+                                                                                                         new QuarkusScanner.ClassDescriptorImpl();
         quarkusScanner$ClassDescriptorImpl_0
-                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_0
                 .setName("org.keycloak.models.jpa.entities.OrganizationInvitationEntity");
         ((java.util.Set) $quarkus_fval[8]).add(quarkusScanner$ClassDescriptorImpl_0);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_1 =
-                                                                                                         new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_1 =
+                                                                                                         new QuarkusScanner.ClassDescriptorImpl();
         quarkusScanner$ClassDescriptorImpl_1
-                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_1
                 .setName("org.keycloak.models.jpa.entities.OutboxEntryEntity");
         ((java.util.Set) $quarkus_fval[8]).add(quarkusScanner$ClassDescriptorImpl_1);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_2 =
-                                                                                                         new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_2 =
+                                                                                                         new QuarkusScanner.ClassDescriptorImpl();
         quarkusScanner$ClassDescriptorImpl_2
-                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_2
                 .setName("org.keycloak.models.jpa.entities.ProtocolMapperEntity");
         ((java.util.Set) $quarkus_fval[8]).add(quarkusScanner$ClassDescriptorImpl_2);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_3 =
-                                                                                                         new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_3 =
+                                                                                                         new QuarkusScanner.ClassDescriptorImpl();
         quarkusScanner$ClassDescriptorImpl_3
-                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_3
                 .setName("org.keycloak.models.jpa.entities.RealmAttributeEntity");
         ((java.util.Set) $quarkus_fval[8]).add(quarkusScanner$ClassDescriptorImpl_3);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_4 =
-                                                                                                         new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_4 =
+                                                                                                         new QuarkusScanner.ClassDescriptorImpl();
         quarkusScanner$ClassDescriptorImpl_4
-                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_4.setName("org.keycloak.models.jpa.entities.RealmEntity");
         ((java.util.Set) $quarkus_fval[8]).add(quarkusScanner$ClassDescriptorImpl_4);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_5 =
-                                                                                                         new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_5 =
+                                                                                                         new QuarkusScanner.ClassDescriptorImpl();
         quarkusScanner$ClassDescriptorImpl_5
-                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_5
                 .setName("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity");
         ((java.util.Set) $quarkus_fval[8]).add(quarkusScanner$ClassDescriptorImpl_5);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_6 =
-                                                                                                         new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_6 =
+                                                                                                         new QuarkusScanner.ClassDescriptorImpl();
         quarkusScanner$ClassDescriptorImpl_6
-                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_6
                 .setName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity");
         ((java.util.Set) $quarkus_fval[8]).add(quarkusScanner$ClassDescriptorImpl_6);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_7 =
-                                                                                                         new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_7 =
+                                                                                                         new QuarkusScanner.ClassDescriptorImpl();
         quarkusScanner$ClassDescriptorImpl_7
-                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_7
                 .setName("org.keycloak.models.jpa.entities.RequiredCredentialEntity");
         ((java.util.Set) $quarkus_fval[8]).add(quarkusScanner$ClassDescriptorImpl_7);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_8 =
-                                                                                                         new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_8 =
+                                                                                                         new QuarkusScanner.ClassDescriptorImpl();
         quarkusScanner$ClassDescriptorImpl_8
-                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_8
                 .setName("org.keycloak.models.jpa.entities.RevokedTokenEntity");
         ((java.util.Set) $quarkus_fval[8]).add(quarkusScanner$ClassDescriptorImpl_8);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_9 =
-                                                                                                         new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_9 =
+                                                                                                         new QuarkusScanner.ClassDescriptorImpl();
         quarkusScanner$ClassDescriptorImpl_9
-                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_9
                 .setName("org.keycloak.models.jpa.entities.RoleAttributeEntity");
         ((java.util.Set) $quarkus_fval[8]).add(quarkusScanner$ClassDescriptorImpl_9);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_10 =
-                                                                                                         new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_10 =
+                                                                                                         new QuarkusScanner.ClassDescriptorImpl();
         quarkusScanner$ClassDescriptorImpl_10
-                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_10
                 .setName("org.keycloak.models.jpa.entities.RoleEntity");
         ((java.util.Set) $quarkus_fval[8]).add(quarkusScanner$ClassDescriptorImpl_10);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_11 =
-                                                                                                         new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_11 =
+                                                                                                         new QuarkusScanner.ClassDescriptorImpl();
         quarkusScanner$ClassDescriptorImpl_11
-                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_11
                 .setName("org.keycloak.models.jpa.entities.UserAttributeEntity");
         ((java.util.Set) $quarkus_fval[8]).add(quarkusScanner$ClassDescriptorImpl_11);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_12 =
-                                                                                                         new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_12 =
+                                                                                                         new QuarkusScanner.ClassDescriptorImpl();
         quarkusScanner$ClassDescriptorImpl_12
-                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_12
                 .setName("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity");
         ((java.util.Set) $quarkus_fval[8]).add(quarkusScanner$ClassDescriptorImpl_12);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_13 =
-                                                                                                         new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_13 =
+                                                                                                         new QuarkusScanner.ClassDescriptorImpl();
         quarkusScanner$ClassDescriptorImpl_13
-                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_13
                 .setName("org.keycloak.models.jpa.entities.UserConsentEntity");
         ((java.util.Set) $quarkus_fval[8]).add(quarkusScanner$ClassDescriptorImpl_13);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_14 =
-                                                                                                         new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_14 =
+                                                                                                         new QuarkusScanner.ClassDescriptorImpl();
         quarkusScanner$ClassDescriptorImpl_14
-                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_14
                 .setName("org.keycloak.models.jpa.entities.UserEntity");
         ((java.util.Set) $quarkus_fval[8]).add(quarkusScanner$ClassDescriptorImpl_14);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_15 =
-                                                                                                         new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_15 =
+                                                                                                         new QuarkusScanner.ClassDescriptorImpl();
         quarkusScanner$ClassDescriptorImpl_15
-                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_15
                 .setName("org.keycloak.models.jpa.entities.UserFederationMapperEntity");
         ((java.util.Set) $quarkus_fval[8]).add(quarkusScanner$ClassDescriptorImpl_15);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_16 =
-                                                                                                         new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_16 =
+                                                                                                         new QuarkusScanner.ClassDescriptorImpl();
         quarkusScanner$ClassDescriptorImpl_16
-                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_16
                 .setName("org.keycloak.models.jpa.entities.UserFederationProviderEntity");
         ((java.util.Set) $quarkus_fval[8]).add(quarkusScanner$ClassDescriptorImpl_16);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_17 =
-                                                                                                         new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_17 =
+                                                                                                         new QuarkusScanner.ClassDescriptorImpl();
         quarkusScanner$ClassDescriptorImpl_17
-                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_17
                 .setName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
         ((java.util.Set) $quarkus_fval[8]).add(quarkusScanner$ClassDescriptorImpl_17);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_18 =
-                                                                                                         new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_18 =
+                                                                                                         new QuarkusScanner.ClassDescriptorImpl();
         quarkusScanner$ClassDescriptorImpl_18
-                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_18
                 .setName("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
         ((java.util.Set) $quarkus_fval[8]).add(quarkusScanner$ClassDescriptorImpl_18);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_19 =
-                                                                                                         new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_19 =
+                                                                                                         new QuarkusScanner.ClassDescriptorImpl();
         quarkusScanner$ClassDescriptorImpl_19
-                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_19
                 .setName("org.keycloak.models.jpa.entities.UserRoleMappingEntity");
         ((java.util.Set) $quarkus_fval[8]).add(quarkusScanner$ClassDescriptorImpl_19);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_20 =
-                                                                                                         new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_20 =
+                                                                                                         new QuarkusScanner.ClassDescriptorImpl();
         quarkusScanner$ClassDescriptorImpl_20
-                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_20
                 .setName("org.keycloak.models.jpa.entities.UserVerifiableCredentialEntity");
         ((java.util.Set) $quarkus_fval[8]).add(quarkusScanner$ClassDescriptorImpl_20);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_21 =
-                                                                                                         new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_21 =
+                                                                                                         new QuarkusScanner.ClassDescriptorImpl();
         quarkusScanner$ClassDescriptorImpl_21
-                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_21
                 .setName("org.keycloak.models.jpa.session.PersistentClientSessionEntity");
         ((java.util.Set) $quarkus_fval[8]).add(quarkusScanner$ClassDescriptorImpl_21);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_22 =
-                                                                                                         new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_22 =
+                                                                                                         new QuarkusScanner.ClassDescriptorImpl();
         quarkusScanner$ClassDescriptorImpl_22
-                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_22
                 .setName("org.keycloak.models.jpa.session.PersistentUserSessionEntity");
         ((java.util.Set) $quarkus_fval[8]).add(quarkusScanner$ClassDescriptorImpl_22);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_23 =
-                                                                                                         new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_23 =
+                                                                                                         new QuarkusScanner.ClassDescriptorImpl();
         quarkusScanner$ClassDescriptorImpl_23
-                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_23
                 .setName("org.keycloak.models.workflow.WorkflowStateEntity");
         ((java.util.Set) $quarkus_fval[8]).add(quarkusScanner$ClassDescriptorImpl_23);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_24 =
-                                                                                                         new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_24 =
+                                                                                                         new QuarkusScanner.ClassDescriptorImpl();
         quarkusScanner$ClassDescriptorImpl_24
-                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_24
                 .setName("org.keycloak.singleobject.jpa.SingleUseObjectEntity");
         ((java.util.Set) $quarkus_fval[8]).add(quarkusScanner$ClassDescriptorImpl_24);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_25 =
-                                                                                                         new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_25 =
+                                                                                                         new QuarkusScanner.ClassDescriptorImpl();
         quarkusScanner$ClassDescriptorImpl_25
-                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_25
                 .setName("org.keycloak.storage.configuration.jpa.entity.ServerConfigEntity");
         ((java.util.Set) $quarkus_fval[8]).add(quarkusScanner$ClassDescriptorImpl_25);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_26 =
-                                                                                                         new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_26 =
+                                                                                                         new QuarkusScanner.ClassDescriptorImpl();
         quarkusScanner$ClassDescriptorImpl_26
-                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_26
                 .setName("org.keycloak.storage.jpa.entity.BrokerLinkEntity");
         ((java.util.Set) $quarkus_fval[8]).add(quarkusScanner$ClassDescriptorImpl_26);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_27 =
-                                                                                                         new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_27 =
+                                                                                                         new QuarkusScanner.ClassDescriptorImpl();
         quarkusScanner$ClassDescriptorImpl_27
-                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_27
                 .setName("org.keycloak.storage.jpa.entity.FederatedUser");
         ((java.util.Set) $quarkus_fval[8]).add(quarkusScanner$ClassDescriptorImpl_27);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_28 =
-                                                                                                         new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_28 =
+                                                                                                         new QuarkusScanner.ClassDescriptorImpl();
         quarkusScanner$ClassDescriptorImpl_28
-                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_28
                 .setName("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity");
         ((java.util.Set) $quarkus_fval[8]).add(quarkusScanner$ClassDescriptorImpl_28);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_29 =
-                                                                                                         new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_29 =
+                                                                                                         new QuarkusScanner.ClassDescriptorImpl();
         quarkusScanner$ClassDescriptorImpl_29
-                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_29
                 .setName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity");
         ((java.util.Set) $quarkus_fval[8]).add(quarkusScanner$ClassDescriptorImpl_29);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_30 =
-                                                                                                         new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_30 =
+                                                                                                         new QuarkusScanner.ClassDescriptorImpl();
         quarkusScanner$ClassDescriptorImpl_30
-                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_30
                 .setName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity");
         ((java.util.Set) $quarkus_fval[8]).add(quarkusScanner$ClassDescriptorImpl_30);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_31 =
-                                                                                                         new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_31 =
+                                                                                                         new QuarkusScanner.ClassDescriptorImpl();
         quarkusScanner$ClassDescriptorImpl_31
-                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_31
                 .setName("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity");
         ((java.util.Set) $quarkus_fval[8]).add(quarkusScanner$ClassDescriptorImpl_31);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_32 =
-                                                                                                         new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_32 =
+                                                                                                         new QuarkusScanner.ClassDescriptorImpl();
         quarkusScanner$ClassDescriptorImpl_32
-                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_32
                 .setName("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity");
         ((java.util.Set) $quarkus_fval[8]).add(quarkusScanner$ClassDescriptorImpl_32);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_33 =
-                                                                                                         new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_33 =
+                                                                                                         new QuarkusScanner.ClassDescriptorImpl();
         quarkusScanner$ClassDescriptorImpl_33
-                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_33
                 .setName("org.keycloak.storage.jpa.entity.FederatedUserIssuedVerifiableCredentialEntity");
         ((java.util.Set) $quarkus_fval[8]).add(quarkusScanner$ClassDescriptorImpl_33);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_34 =
-                                                                                                         new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_34 =
+                                                                                                         new QuarkusScanner.ClassDescriptorImpl();
         quarkusScanner$ClassDescriptorImpl_34
-                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_34
                 .setName("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
         ((java.util.Set) $quarkus_fval[8]).add(quarkusScanner$ClassDescriptorImpl_34);
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_35 =
-                                                                                                         new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_35 =
+                                                                                                         new QuarkusScanner.ClassDescriptorImpl();
         quarkusScanner$ClassDescriptorImpl_35
-                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_35
                 .setName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
         ((java.util.Set) $quarkus_fval[8]).add(quarkusScanner$ClassDescriptorImpl_35);
         // Last descriptor. After it the full 75-entry set is handed to the scanner, so all adds
         // must stay above that call. The scanner then gets an empty package descriptor set.
-        QuarkusScanner$ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_36 =
-                                                                                                         new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl quarkusScanner$ClassDescriptorImpl_36 =
+                                                                                                         new QuarkusScanner.ClassDescriptorImpl();
         quarkusScanner$ClassDescriptorImpl_36
-                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+                .setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         quarkusScanner$ClassDescriptorImpl_36
                 .setName("org.keycloak.storage.jpa.entity.FederatedUserVerifiableCredentialEntity");
         ((java.util.Set) $quarkus_fval[8]).add(quarkusScanner$ClassDescriptorImpl_36);

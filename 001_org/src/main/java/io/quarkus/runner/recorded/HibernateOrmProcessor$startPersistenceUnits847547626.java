@@ -5,7 +5,7 @@ import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig$$CMImpl;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder;
+import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
@@ -62,307 +62,307 @@ public class HibernateOrmProcessor$startPersistenceUnits847547626 implements Sta
 // example, the key "org.keycloak.authorization.jpa.entities.ScopeEntity" maps to
 // "org.keycloak.authorization.jpa.entities.ScopeEntity$HibernateProxy". Keys match by exact
 // string, so a renamed or moved entity needs both strings changed together.
-PreGeneratedProxies$ProxyClassDetailsHolder m3 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m3 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m3.setClassName("org.keycloak.authorization.jpa.entities.ScopeEntity$HibernateProxy");
 map2.put("org.keycloak.authorization.jpa.entities.ScopeEntity", m3);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m4 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m4 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m4.setClassName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity", m4);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m5 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m5 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m5.setClassName("org.keycloak.storage.jpa.entity.FederatedUser$HibernateProxy");
 map2.put("org.keycloak.storage.jpa.entity.FederatedUser", m5);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m6 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m6 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m6.setClassName("org.keycloak.storage.configuration.jpa.entity.ServerConfigEntity$HibernateProxy");
 map2.put("org.keycloak.storage.configuration.jpa.entity.ServerConfigEntity", m6);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m7 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m7 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m7.setClassName("org.keycloak.authentication.jpa.AuthenticationSessionEntity$HibernateProxy");
 map2.put("org.keycloak.authentication.jpa.AuthenticationSessionEntity", m7);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m8 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m8 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m8.setClassName("org.keycloak.models.jpa.entities.RealmAttributeEntity$Key$HibernateProxy");
 // Nested key classes such as RealmAttributeEntity$Key get their own entry, separate from the outer
 // entity. The key is the binary name, with '$' before the nested class and not a dot.
 map2.put("org.keycloak.models.jpa.entities.RealmAttributeEntity$Key", m8);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m9 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m9 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m9.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity$Key$HibernateProxy");
 map2.put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity$Key", m9);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m10 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m10 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m10.setClassName("org.keycloak.models.jpa.session.PersistentClientSessionEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.session.PersistentClientSessionEntity", m10);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m11 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m11 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m11.setClassName("org.keycloak.models.jpa.entities.OrganizationIdentityProviderEntity$Key$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.OrganizationIdentityProviderEntity$Key", m11);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m12 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m12 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m12.setClassName("org.keycloak.models.jpa.entities.OrganizationInvitationEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.OrganizationInvitationEntity", m12);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m13 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m13 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m13.setClassName("org.keycloak.storage.jpa.entity.FederatedUserIssuedVerifiableCredentialEntity$HibernateProxy");
 map2.put("org.keycloak.storage.jpa.entity.FederatedUserIssuedVerifiableCredentialEntity", m13);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m14 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m14 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m14.setClassName("org.keycloak.models.jpa.entities.IssuedVerifiableCredentialEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.IssuedVerifiableCredentialEntity", m14);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m15 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m15 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m15.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity$HibernateProxy");
 map2.put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity", m15);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m16 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m16 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m16.setClassName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity", m16);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m17 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m17 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m17.setClassName("org.keycloak.models.jpa.entities.ClientEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.ClientEntity", m17);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m18 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m18 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m18.setClassName("org.keycloak.models.jpa.entities.RealmAttributeEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.RealmAttributeEntity", m18);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m19 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m19 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m19.setClassName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity", m19);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m20 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m20 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m20.setClassName("org.keycloak.models.jpa.entities.UserEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.UserEntity", m20);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m21 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m21 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m21.setClassName("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity$HibernateProxy");
 map2.put("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity", m21);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m22 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m22 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m22.setClassName("org.keycloak.models.jpa.entities.UserVerifiableCredentialEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.UserVerifiableCredentialEntity", m22);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m23 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m23 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m23.setClassName("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity$Key$HibernateProxy");
 map2.put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity$Key", m23);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m24 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m24 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m24.setClassName("org.keycloak.models.jpa.entities.UserRequiredActionEntity$Key$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.UserRequiredActionEntity$Key", m24);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m25 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m25 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m25.setClassName("org.keycloak.models.jpa.entities.RoleEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.RoleEntity", m25);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m26 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m26 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m26.setClassName("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity$HibernateProxy");
 map2.put("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity", m26);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m27 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m27 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m27.setClassName("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity$Key$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity$Key", m27);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m28 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m28 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m28.setClassName("org.keycloak.authorization.jpa.entities.PermissionTicketEntity$HibernateProxy");
 map2.put("org.keycloak.authorization.jpa.entities.PermissionTicketEntity", m28);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m29 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m29 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m29.setClassName("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity", m29);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m30 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m30 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m30.setClassName("org.keycloak.models.jpa.entities.CompositeRoleEntity$Key$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.CompositeRoleEntity$Key", m30);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m31 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m31 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m31.setClassName("org.keycloak.singleobject.jpa.SingleUseObjectEntity$HibernateProxy");
 map2.put("org.keycloak.singleobject.jpa.SingleUseObjectEntity", m31);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m32 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m32 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m32.setClassName("org.keycloak.models.jpa.entities.UserRoleMappingEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.UserRoleMappingEntity", m32);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m33 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m33 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m33.setClassName("org.keycloak.cluster.jpa.ClusterEventEntity$HibernateProxy");
 map2.put("org.keycloak.cluster.jpa.ClusterEventEntity", m33);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m34 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m34 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m34.setClassName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity$Key$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity$Key", m34);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m35 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m35 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m35.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy");
 map2.put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity", m35);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m36 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m36 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m36.setClassName("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity$RealmLocalizationTextEntityKey$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity$RealmLocalizationTextEntityKey", m36);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m37 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m37 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m37.setClassName("org.keycloak.models.jpa.entities.OrganizationEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.OrganizationEntity", m37);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m38 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m38 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m38.setClassName("org.keycloak.models.jpa.entities.IdentityProviderEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.IdentityProviderEntity", m38);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m39 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m39 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m39.setClassName("org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy");
 map2.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", m39);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m40 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m40 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m40.setClassName("org.keycloak.models.jpa.entities.OrganizationDomainEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.OrganizationDomainEntity", m40);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m41 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m41 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m41.setClassName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity", m41);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m42 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m42 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m42.setClassName("org.keycloak.models.jpa.entities.OutboxEntryEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.OutboxEntryEntity", m42);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m43 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m43 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m43.setClassName("org.keycloak.models.jpa.entities.UserFederationProviderEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.UserFederationProviderEntity", m43);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m44 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m44 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m44.setClassName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity", m44);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m45 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m45 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m45.setClassName("org.keycloak.models.jpa.entities.ComponentConfigEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.ComponentConfigEntity", m45);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m46 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m46 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m46.setClassName("org.keycloak.models.jpa.entities.FederatedIdentityEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.FederatedIdentityEntity", m46);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m47 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m47 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m47.setClassName("org.keycloak.models.jpa.entities.UserAttributeEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.UserAttributeEntity", m47);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m48 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m48 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m48.setClassName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity", m48);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m49 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m49 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m49.setClassName("org.keycloak.models.jpa.entities.MigrationModelEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.MigrationModelEntity", m49);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m50 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m50 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m50.setClassName("org.keycloak.models.jpa.entities.FederatedIdentityEntity$Key$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.FederatedIdentityEntity$Key", m50);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m51 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m51 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m51.setClassName("org.keycloak.models.jpa.entities.UserRoleMappingEntity$Key$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.UserRoleMappingEntity$Key", m51);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m52 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m52 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m52.setClassName("org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.CredentialEntity", m52);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m53 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m53 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m53.setClassName("org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy");
 map2.put("org.keycloak.authorization.jpa.entities.PolicyEntity", m53);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m54 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m54 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m54.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", m54);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m55 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m55 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m55.setClassName("org.keycloak.models.jpa.entities.GroupEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.GroupEntity", m55);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m56 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m56 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m56.setClassName("org.keycloak.models.jpa.entities.CompositeRoleEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.CompositeRoleEntity", m56);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m57 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m57 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m57.setClassName("org.keycloak.models.jpa.session.PersistentUserSessionEntity$Key$HibernateProxy");
 map2.put("org.keycloak.models.jpa.session.PersistentUserSessionEntity$Key", m57);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m58 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m58 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m58.setClassName("org.keycloak.models.jpa.entities.AuthenticationFlowEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.AuthenticationFlowEntity", m58);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m59 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m59 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m59.setClassName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity$Key$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity$Key", m59);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m60 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m60 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m60.setClassName("org.keycloak.authorization.jpa.entities.ResourceEntity$HibernateProxy");
 map2.put("org.keycloak.authorization.jpa.entities.ResourceEntity", m60);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m61 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m61 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m61.setClassName("org.keycloak.models.workflow.WorkflowStateEntity$HibernateProxy");
 map2.put("org.keycloak.models.workflow.WorkflowStateEntity", m61);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m62 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m62 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m62.setClassName("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity", m62);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m63 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m63 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m63.setClassName("org.keycloak.models.jpa.entities.RoleAttributeEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.RoleAttributeEntity", m63);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m64 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m64 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m64.setClassName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity$Key$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity$Key", m64);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m65 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m65 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m65.setClassName("org.keycloak.storage.jpa.entity.BrokerLinkEntity$HibernateProxy");
 map2.put("org.keycloak.storage.jpa.entity.BrokerLinkEntity", m65);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m66 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m66 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m66.setClassName("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity$HibernateProxy");
 map2.put("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity", m66);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m67 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m67 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m67.setClassName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity$Key$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity$Key", m67);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m68 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m68 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m68.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$Key$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.ClientAttributeEntity$Key", m68);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m69 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m69 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m69.setClassName("org.keycloak.models.jpa.entities.ComponentEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.ComponentEntity", m69);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m70 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m70 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m70.setClassName("org.keycloak.events.jpa.EventEntity$HibernateProxy");
 map2.put("org.keycloak.events.jpa.EventEntity", m70);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m71 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m71 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m71.setClassName("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity$HibernateProxy");
 map2.put("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity", m71);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m72 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m72 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m72.setClassName("org.keycloak.models.jpa.entities.ProtocolMapperEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.ProtocolMapperEntity", m72);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m73 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m73 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m73.setClassName("org.keycloak.models.jpa.entities.UserRequiredActionEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.UserRequiredActionEntity", m73);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m74 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m74 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m74.setClassName("org.keycloak.storage.jpa.entity.BrokerLinkEntity$Key$HibernateProxy");
 map2.put("org.keycloak.storage.jpa.entity.BrokerLinkEntity$Key", m74);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m75 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m75 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m75.setClassName("org.keycloak.models.jpa.entities.RequiredCredentialEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.RequiredCredentialEntity", m75);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m76 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m76 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m76.setClassName("org.keycloak.models.jpa.entities.RequiredCredentialEntity$Key$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.RequiredCredentialEntity$Key", m76);
 
 // This holder is finished here but put into the map only at the start of deploy_1, so slot 0 must
 // carry it across.
-PreGeneratedProxies$ProxyClassDetailsHolder m77 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m77 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m77.setClassName("org.keycloak.models.jpa.session.PersistentClientSessionEntity$Key$HibernateProxy");
 // These indices must match the casts in deploy_1 and stay below the length returned by
 // $quarkus$createArray.
@@ -382,101 +382,101 @@ array[3] = ormRuntimeConfig0;
     public void deploy_1(StartupContext context, Object[] array) {
 // Slot 0 is expected to hold the holder built last in deploy_0. Its class name is already set, so
 // only the put remains.
-PreGeneratedProxies$ProxyClassDetailsHolder m77 = (PreGeneratedProxies$ProxyClassDetailsHolder) array[0];
+PreGeneratedProxies.ProxyClassDetailsHolder m77 = (PreGeneratedProxies.ProxyClassDetailsHolder) array[0];
 Map map2 = (Map) array[1];
 // This completes the entry whose holder was built at the end of deploy_0. Without this put, the
 // PersistentClientSessionEntity$Key entry would be missing from the map.
 map2.put("org.keycloak.models.jpa.session.PersistentClientSessionEntity$Key", m77);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m78 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m78 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m78.setClassName("org.keycloak.models.jpa.entities.ClientScopeEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.ClientScopeEntity", m78);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m79 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m79 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m79.setClassName("org.keycloak.authentication.jpa.RootAuthenticationSessionEntity$HibernateProxy");
 map2.put("org.keycloak.authentication.jpa.RootAuthenticationSessionEntity", m79);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m80 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m80 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m80.setClassName("org.keycloak.models.jpa.entities.GroupAttributeEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.GroupAttributeEntity", m80);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m81 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m81 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m81.setClassName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity$HibernateProxy");
 map2.put("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity", m81);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m82 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m82 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m82.setClassName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity$Key$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity$Key", m82);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m83 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m83 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m83.setClassName("org.keycloak.models.jpa.entities.RevokedTokenEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.RevokedTokenEntity", m83);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m84 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m84 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m84.setClassName("org.keycloak.models.jpa.entities.UserConsentEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.UserConsentEntity", m84);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m85 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m85 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m85.setClassName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", m85);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m86 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m86 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m86.setClassName("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity$HibernateProxy");
 map2.put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity", m86);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m87 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m87 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m87.setClassName("org.keycloak.models.jpa.entities.UserFederationMapperEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.UserFederationMapperEntity", m87);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m88 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m88 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m88.setClassName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity", m88);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m89 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m89 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m89.setClassName("org.keycloak.models.jpa.session.PersistentUserSessionEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.session.PersistentUserSessionEntity", m89);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m90 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m90 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m90.setClassName("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity$Key$HibernateProxy");
 map2.put("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity$Key", m90);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m91 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m91 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m91.setClassName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity$Key$HibernateProxy");
 map2.put("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity$Key", m91);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m92 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m92 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m92.setClassName("org.keycloak.loginfailures.jpa.LoginFailureEntity$HibernateProxy");
 map2.put("org.keycloak.loginfailures.jpa.LoginFailureEntity", m92);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m93 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m93 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m93.setClassName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity", m93);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m94 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m94 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m94.setClassName("org.keycloak.storage.jpa.entity.FederatedUserVerifiableCredentialEntity$HibernateProxy");
 map2.put("org.keycloak.storage.jpa.entity.FederatedUserVerifiableCredentialEntity", m94);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m95 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m95 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m95.setClassName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity", m95);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m96 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m96 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m96.setClassName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity$Key$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity$Key", m96);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m97 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m97 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m97.setClassName("org.keycloak.events.jpa.AdminEventEntity$HibernateProxy");
 map2.put("org.keycloak.events.jpa.AdminEventEntity", m97);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m98 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m98 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m98.setClassName("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity", m98);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m99 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m99 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m99.setClassName("org.keycloak.models.jpa.entities.RealmEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.RealmEntity", m99);
 
-PreGeneratedProxies$ProxyClassDetailsHolder m100 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder m100 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 m100.setClassName("org.keycloak.models.jpa.entities.OrganizationIdentityProviderEntity$HibernateProxy");
 map2.put("org.keycloak.models.jpa.entities.OrganizationIdentityProviderEntity", m100);
 

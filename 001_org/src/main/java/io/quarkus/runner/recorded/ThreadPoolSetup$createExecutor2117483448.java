@@ -47,7 +47,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         Object result8 = executorrecorder3.setupRunTime((ShutdownContext) shutdowncontext4,
                 (LaunchMode) launchmode5,
                 (ThreadFactory) value6,
-                (ContextHandler<?>) value7);
+                (ContextHandler<Object>) value7);
         // SyntheticBeansProcessor$initRuntime reads this executor back as its entry 16.
         startupContext.putValue(
                 "proxykey:ThreadPoolSetup$createExecutor2117483448:1", result8);

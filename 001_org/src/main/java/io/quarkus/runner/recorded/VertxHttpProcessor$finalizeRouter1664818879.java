@@ -10,7 +10,7 @@ import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
-import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.quarkus.vertx.http.runtime.management.ManagementConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
@@ -61,24 +61,24 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
     context.putValue("proxykey:VertxHttpProcessor$finalizeRouter1664818879:1", gracefulShutdownHandler);
     // Capacity 5 matches the five filters added below, and each filter carries its own priority.
     ArrayList filters = new ArrayList(5);
-    Filters$SimpleFilter sourceMapFilter = new Filters$SimpleFilter();
+    Filters.SimpleFilter sourceMapFilter = new Filters.SimpleFilter();
     sourceMapFilter.setFailureHandler(false);
     sourceMapFilter.setHandler((Handler)(Object)(new RejectSourceMapFilter()));
     // Priorities used in this list are 400, 301, 300 and 199, plus the failure filter's value.
     sourceMapFilter.setPriority(301);
     filters.add(sourceMapFilter);
-    Filters$SimpleFilter hostValidationFilter = new Filters$SimpleFilter();
+    Filters.SimpleFilter hostValidationFilter = new Filters.SimpleFilter();
     hostValidationFilter.setFailureHandler(false);
     // hostValidation must already have stored this key.
     hostValidationFilter.setHandler((Handler)context.getValue("proxykey:VertxHttpProcessor$hostValidation1265107698:1"));
     hostValidationFilter.setPriority(400);
     filters.add(hostValidationFilter);
-    Filters$SimpleFilter corsFilter = new Filters$SimpleFilter();
+    Filters.SimpleFilter corsFilter = new Filters.SimpleFilter();
     corsFilter.setFailureHandler(false);
     corsFilter.setHandler((Handler)context.getValue("proxykey:VertxHttpProcessor$cors851881644:1"));
     corsFilter.setPriority(300);
     filters.add(corsFilter);
-    Filters$SimpleFilter failureFilter = new Filters$SimpleFilter();
+    Filters.SimpleFilter failureFilter = new Filters.SimpleFilter();
     // This is the only failure handler in the list. Its handler comes from the REST deployment
     // step under suffix 27.
     failureFilter.setFailureHandler(true);
@@ -86,7 +86,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
     // -2147483647 is Integer.MIN_VALUE + 1, the lowest priority in this list.
     failureFilter.setPriority(-2147483647);
     filters.add(failureFilter);
-    Filters$SimpleFilter authFailureFilter = new Filters$SimpleFilter();
+    Filters.SimpleFilter authFailureFilter = new Filters.SimpleFilter();
     authFailureFilter.setFailureHandler(false);
     authFailureFilter.setHandler((Handler)context.getValue("proxykey:ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038:1"));
     authFailureFilter.setPriority(199);

@@ -13,6 +13,8 @@ import io.quarkus.vertx.http.runtime.management.ManagementConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
 import io.smallrye.config.SmallRyeConfig;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -50,7 +52,11 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
     RuntimeValue managementConfigValue = new RuntimeValue(managementConfig);
     RuntimeValue shutdownConfigValue = new RuntimeValue(shutdownConfig);
     RuntimeValue valueRegistryValue = new RuntimeValue(valueRegistry);
-    (new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, httpConfigValue, managementConfigValue, shutdownConfigValue, valueRegistryValue)).startServer((Supplier)context.getValue("proxykey:VertxCoreProcessor$build216427889:1"), (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false, true, (Supplier)context.getValue("proxykey:VertxCoreProcessor$eventLoopCount141325562:1"), (List)(new ArrayList()), false, true);
+    try {
+      (new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, httpConfigValue, managementConfigValue, shutdownConfigValue, valueRegistryValue)).startServer((Supplier)context.getValue("proxykey:VertxCoreProcessor$build216427889:1"), (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false, true, (Supplier)context.getValue("proxykey:VertxCoreProcessor$eventLoopCount141325562:1"), (List)(new ArrayList()), false, true);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
   }
 
   public Object[] $quarkus$createArray() {

@@ -185,18 +185,18 @@ public final class RunTimeConfigCustomizer extends AbstractConfigBuilder
         // Priority 200 ranks these converters above ones registered at the default priority of
         // 100. A converter for the same type with a higher priority would replace them.
         withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart",
-                200, SharedConfig.conv$0);
-        withConverter(builder, "java.net.InetSocketAddress", 200, SharedConfig.conv$1);
-        withConverter(builder, "java.nio.charset.Charset", 200, SharedConfig.conv$2);
-        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, SharedConfig.conv$3);
-        withConverter(builder, "java.net.InetAddress", 200, SharedConfig.conv$4);
-        withConverter(builder, "java.util.regex.Pattern", 200, SharedConfig.conv$5);
-        withConverter(builder, "java.nio.file.Path", 200, SharedConfig.conv$6);
-        withConverter(builder, "java.time.Duration", 200, SharedConfig.conv$7);
-        withConverter(builder, "java.util.Locale", 200, SharedConfig.conv$8);
-        withConverter(builder, "java.time.ZoneId", 200, SharedConfig.conv$9);
-        withConverter(builder, "java.util.logging.Level", 200, SharedConfig.conv$10);
-        withConverter(builder, "io.quarkus.runtime.logging.InheritableLevel", 200, SharedConfig.conv$11);
+                200, SharedConfig.trustedProxyCheckPartConverter);
+        withConverter(builder, "java.net.InetSocketAddress", 200, SharedConfig.inetSocketAddressConverter);
+        withConverter(builder, "java.nio.charset.Charset", 200, SharedConfig.charsetConverter);
+        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, SharedConfig.cidrAddressConverter);
+        withConverter(builder, "java.net.InetAddress", 200, SharedConfig.inetAddressConverter);
+        withConverter(builder, "java.util.regex.Pattern", 200, SharedConfig.regexConverter);
+        withConverter(builder, "java.nio.file.Path", 200, SharedConfig.pathConverter);
+        withConverter(builder, "java.time.Duration", 200, SharedConfig.durationConverter);
+        withConverter(builder, "java.util.Locale", 200, SharedConfig.localeConverter);
+        withConverter(builder, "java.time.ZoneId", 200, SharedConfig.zoneIdConverter);
+        withConverter(builder, "java.util.logging.Level", 200, SharedConfig.levelConverter);
+        withConverter(builder, "io.quarkus.runtime.logging.InheritableLevel", 200, SharedConfig.inheritableLevelConverter);
         // The cast through Object is not checked at compile time. If the instance does not
         // implement the target interface, a ClassCastException is thrown when this method runs.
         withInterceptorFactory(builder,
@@ -207,50 +207,50 @@ public final class RunTimeConfigCustomizer extends AbstractConfigBuilder
         // Classes 0 to 43 are split between two calls: those below are paired with a prebuilt
         // mapping object, and the withMapping calls take the class alone. Each index appears
         // exactly once across both lists. A new class belongs in one list only.
-        withMappingInstance(builder, SharedConfig.configClass$0, SharedConfig.mapping$0);
-        withMappingInstance(builder, SharedConfig.configClass$2, SharedConfig.mapping$1);
-        withMappingInstance(builder, SharedConfig.configClass$5, SharedConfig.mapping$2);
-        withMappingInstance(builder, SharedConfig.configClass$6, SharedConfig.mapping$3);
-        withMappingInstance(builder, SharedConfig.configClass$8, SharedConfig.mapping$4);
-        withMappingInstance(builder, SharedConfig.configClass$14, SharedConfig.mapping$5);
-        withMappingInstance(builder, SharedConfig.configClass$15, SharedConfig.mapping$6);
-        withMappingInstance(builder, SharedConfig.configClass$18, SharedConfig.mapping$7);
-        withMappingInstance(builder, SharedConfig.configClass$20, SharedConfig.mapping$8);
-        withMappingInstance(builder, SharedConfig.configClass$24, SharedConfig.mapping$9);
-        withMappingInstance(builder, SharedConfig.configClass$25, SharedConfig.mapping$10);
-        withMappingInstance(builder, SharedConfig.configClass$29, SharedConfig.mapping$11);
-        withMappingInstance(builder, SharedConfig.configClass$32, SharedConfig.mapping$12);
-        withMappingInstance(builder, SharedConfig.configClass$39, SharedConfig.mapping$13);
-        withMappingInstance(builder, SharedConfig.configClass$42, SharedConfig.mapping$14);
-        withMappingInstance(builder, SharedConfig.configClass$43, SharedConfig.mapping$15);
+        withMappingInstance(builder, SharedConfig.dataSourcesJdbcBuildTimeConfigClass, SharedConfig.dataSourcesJdbcBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.dataSourcesBuildTimeConfigClass, SharedConfig.dataSourcesBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.hibernateValidatorBuildTimeConfigClass, SharedConfig.hibernateValidatorBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.jacksonBuildTimeConfigClass, SharedConfig.jacksonBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.micrometerConfigClass, SharedConfig.micrometerConfig);
+        withMappingInstance(builder, SharedConfig.oTelBuildConfigClass, SharedConfig.oTelBuildConfig);
+        withMappingInstance(builder, SharedConfig.otlpExporterBuildConfigClass, SharedConfig.otlpExporterBuildConfig);
+        withMappingInstance(builder, SharedConfig.resteasyReactiveConfigClass, SharedConfig.resteasyReactiveConfig);
+        withMappingInstance(builder, SharedConfig.applicationConfigClass, SharedConfig.applicationConfig);
+        withMappingInstance(builder, SharedConfig.liveReloadConfigClass, SharedConfig.liveReloadConfig);
+        withMappingInstance(builder, SharedConfig.localesBuildTimeConfigClass, SharedConfig.localesBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.logBuildTimeConfigClass, SharedConfig.logBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.smallRyeHealthBuildFixedConfigClass, SharedConfig.smallRyeHealthBuildFixedConfig);
+        withMappingInstance(builder, SharedConfig.vertxHttpBuildTimeConfigClass, SharedConfig.vertxHttpBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.managementInterfaceBuildTimeConfigClass, SharedConfig.managementInterfaceBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.virtualThreadsConfigClass, SharedConfig.virtualThreadsConfig);
         // These classes are registered by type alone, without a mapping instance.
-        withMapping(builder, SharedConfig.configClass$1);
-        withMapping(builder, SharedConfig.configClass$3);
-        withMapping(builder, SharedConfig.configClass$4);
-        withMapping(builder, SharedConfig.configClass$7);
-        withMapping(builder, SharedConfig.configClass$9);
-        withMapping(builder, SharedConfig.configClass$10);
-        withMapping(builder, SharedConfig.configClass$11);
-        withMapping(builder, SharedConfig.configClass$12);
-        withMapping(builder, SharedConfig.configClass$13);
-        withMapping(builder, SharedConfig.configClass$16);
-        withMapping(builder, SharedConfig.configClass$17);
-        withMapping(builder, SharedConfig.configClass$19);
-        withMapping(builder, SharedConfig.configClass$21);
-        withMapping(builder, SharedConfig.configClass$22);
-        withMapping(builder, SharedConfig.configClass$23);
-        withMapping(builder, SharedConfig.configClass$26);
-        withMapping(builder, SharedConfig.configClass$27);
-        withMapping(builder, SharedConfig.configClass$28);
-        withMapping(builder, SharedConfig.configClass$30);
-        withMapping(builder, SharedConfig.configClass$31);
-        withMapping(builder, SharedConfig.configClass$33);
-        withMapping(builder, SharedConfig.configClass$34);
-        withMapping(builder, SharedConfig.configClass$35);
-        withMapping(builder, SharedConfig.configClass$36);
-        withMapping(builder, SharedConfig.configClass$37);
-        withMapping(builder, SharedConfig.configClass$38);
-        withMapping(builder, SharedConfig.configClass$40);
-        withMapping(builder, SharedConfig.configClass$41);
+        withMapping(builder, SharedConfig.dataSourcesJdbcRuntimeConfigClass);
+        withMapping(builder, SharedConfig.dataSourcesRuntimeConfigClass);
+        withMapping(builder, SharedConfig.hibernateOrmRuntimeConfigClass);
+        withMapping(builder, SharedConfig.jsonLogConfigClass);
+        withMapping(builder, SharedConfig.httpClientConfigClass);
+        withMapping(builder, SharedConfig.httpServerConfigClass);
+        withMapping(builder, SharedConfig.prometheusRuntimeConfigClass);
+        withMapping(builder, SharedConfig.vertxConfigClass);
+        withMapping(builder, SharedConfig.transactionManagerConfigurationClass);
+        withMapping(builder, SharedConfig.oTelRuntimeConfigClass);
+        withMapping(builder, SharedConfig.otlpExporterRuntimeConfigClass);
+        withMapping(builder, SharedConfig.resteasyReactiveServerRuntimeConfigClass);
+        withMapping(builder, SharedConfig.bannerRuntimeConfigClass);
+        withMapping(builder, SharedConfig.configConfigClass);
+        withMapping(builder, SharedConfig.launchConfigClass);
+        withMapping(builder, SharedConfig.threadPoolConfigClass);
+        withMapping(builder, SharedConfig.consoleRuntimeConfigClass);
+        withMapping(builder, SharedConfig.initRuntimeConfigClass);
+        withMapping(builder, SharedConfig.logRuntimeConfigClass);
+        withMapping(builder, SharedConfig.shutdownConfigClass);
+        withMapping(builder, SharedConfig.smallRyeHealthRuntimeConfigClass);
+        withMapping(builder, SharedConfig.openApiRuntimeConfigClass);
+        withMapping(builder, SharedConfig.swaggerUiRuntimeConfigClass);
+        withMapping(builder, SharedConfig.tlsConfigClass);
+        withMapping(builder, SharedConfig.vertxConfigurationClass);
+        withMapping(builder, SharedConfig.defaultAuthConfigClass);
+        withMapping(builder, SharedConfig.vertxHttpConfigClass);
+        withMapping(builder, SharedConfig.managementConfigClass);
     }
 }

@@ -70,18 +70,18 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
         withRuntimeValues(builder, runtimeValues);
         // Priority 200 is above the default converter priority of 100, so these win over a
         // lower-priority converter for the same type. The target type is given by class name.
-        withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, SharedConfig.conv$0);
-        withConverter(builder, "java.net.InetSocketAddress", 200, SharedConfig.conv$1);
-        withConverter(builder, "java.nio.charset.Charset", 200, SharedConfig.conv$2);
-        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, SharedConfig.conv$3);
-        withConverter(builder, "java.net.InetAddress", 200, SharedConfig.conv$4);
-        withConverter(builder, "java.util.regex.Pattern", 200, SharedConfig.conv$5);
-        withConverter(builder, "java.nio.file.Path", 200, SharedConfig.conv$6);
-        withConverter(builder, "java.time.Duration", 200, SharedConfig.conv$7);
-        withConverter(builder, "java.util.Locale", 200, SharedConfig.conv$8);
-        withConverter(builder, "java.time.ZoneId", 200, SharedConfig.conv$9);
-        withConverter(builder, "java.util.logging.Level", 200, SharedConfig.conv$10);
-        withConverter(builder, "io.quarkus.runtime.logging.InheritableLevel", 200, SharedConfig.conv$11);
+        withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, SharedConfig.trustedProxyCheckPartConverter);
+        withConverter(builder, "java.net.InetSocketAddress", 200, SharedConfig.inetSocketAddressConverter);
+        withConverter(builder, "java.nio.charset.Charset", 200, SharedConfig.charsetConverter);
+        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, SharedConfig.cidrAddressConverter);
+        withConverter(builder, "java.net.InetAddress", 200, SharedConfig.inetAddressConverter);
+        withConverter(builder, "java.util.regex.Pattern", 200, SharedConfig.regexConverter);
+        withConverter(builder, "java.nio.file.Path", 200, SharedConfig.pathConverter);
+        withConverter(builder, "java.time.Duration", 200, SharedConfig.durationConverter);
+        withConverter(builder, "java.util.Locale", 200, SharedConfig.localeConverter);
+        withConverter(builder, "java.time.ZoneId", 200, SharedConfig.zoneIdConverter);
+        withConverter(builder, "java.util.logging.Level", 200, SharedConfig.levelConverter);
+        withConverter(builder, "io.quarkus.runtime.logging.InheritableLevel", 200, SharedConfig.inheritableLevelConverter);
         // The cast through Object checks only at run time, so a wrong type fails with
         // ClassCastException when configBuilder runs.
         withInterceptorFactory(builder, (ConfigSourceInterceptorFactory) (Object) new MpTelemetryRelocateConfigSourceInterceptor());
@@ -89,21 +89,21 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
         withSource(builder, (ConfigSourceFactory) (Object) new PropertiesLocationConfigSourceFactory());
         // Each configClass must stay paired with the mapping built for it. The index gaps are
         // expected, so do not renumber one side alone.
-        withMappingInstance(builder, SharedConfig.configClass$0, SharedConfig.mapping$0);
-        withMappingInstance(builder, SharedConfig.configClass$2, SharedConfig.mapping$1);
-        withMappingInstance(builder, SharedConfig.configClass$5, SharedConfig.mapping$2);
-        withMappingInstance(builder, SharedConfig.configClass$6, SharedConfig.mapping$3);
-        withMappingInstance(builder, SharedConfig.configClass$8, SharedConfig.mapping$4);
-        withMappingInstance(builder, SharedConfig.configClass$14, SharedConfig.mapping$5);
-        withMappingInstance(builder, SharedConfig.configClass$15, SharedConfig.mapping$6);
-        withMappingInstance(builder, SharedConfig.configClass$18, SharedConfig.mapping$7);
-        withMappingInstance(builder, SharedConfig.configClass$20, SharedConfig.mapping$8);
-        withMappingInstance(builder, SharedConfig.configClass$24, SharedConfig.mapping$9);
-        withMappingInstance(builder, SharedConfig.configClass$25, SharedConfig.mapping$10);
-        withMappingInstance(builder, SharedConfig.configClass$29, SharedConfig.mapping$11);
-        withMappingInstance(builder, SharedConfig.configClass$32, SharedConfig.mapping$12);
-        withMappingInstance(builder, SharedConfig.configClass$39, SharedConfig.mapping$13);
-        withMappingInstance(builder, SharedConfig.configClass$42, SharedConfig.mapping$14);
-        withMappingInstance(builder, SharedConfig.configClass$43, SharedConfig.mapping$15);
+        withMappingInstance(builder, SharedConfig.dataSourcesJdbcBuildTimeConfigClass, SharedConfig.dataSourcesJdbcBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.dataSourcesBuildTimeConfigClass, SharedConfig.dataSourcesBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.hibernateValidatorBuildTimeConfigClass, SharedConfig.hibernateValidatorBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.jacksonBuildTimeConfigClass, SharedConfig.jacksonBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.micrometerConfigClass, SharedConfig.micrometerConfig);
+        withMappingInstance(builder, SharedConfig.oTelBuildConfigClass, SharedConfig.oTelBuildConfig);
+        withMappingInstance(builder, SharedConfig.otlpExporterBuildConfigClass, SharedConfig.otlpExporterBuildConfig);
+        withMappingInstance(builder, SharedConfig.resteasyReactiveConfigClass, SharedConfig.resteasyReactiveConfig);
+        withMappingInstance(builder, SharedConfig.applicationConfigClass, SharedConfig.applicationConfig);
+        withMappingInstance(builder, SharedConfig.liveReloadConfigClass, SharedConfig.liveReloadConfig);
+        withMappingInstance(builder, SharedConfig.localesBuildTimeConfigClass, SharedConfig.localesBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.logBuildTimeConfigClass, SharedConfig.logBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.smallRyeHealthBuildFixedConfigClass, SharedConfig.smallRyeHealthBuildFixedConfig);
+        withMappingInstance(builder, SharedConfig.vertxHttpBuildTimeConfigClass, SharedConfig.vertxHttpBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.managementInterfaceBuildTimeConfigClass, SharedConfig.managementInterfaceBuildTimeConfig);
+        withMappingInstance(builder, SharedConfig.virtualThreadsConfigClass, SharedConfig.virtualThreadsConfig);
     }
 }

@@ -138,7 +138,7 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends RootAuthenti
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, RootAuthenticationSessionEntity$HibernateProxy.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -146,100 +146,100 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends RootAuthenti
         // A cast to a primitive unboxes the result, so a null result would throw
         // NullPointerException. Primitive-returning methods therefore pass 0, 0L or false as the
         // fourth argument instead of null.
-        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.isAsyncCommitAllowedMethod, new Object[] { entityOperationType }, false, this.$$_hibernate_interceptor);
+        return (boolean)intercept(this, RootAuthenticationSessionEntity$HibernateProxy.isAsyncCommitAllowedMethod, new Object[] { entityOperationType }, false, this.$$_hibernate_interceptor);
     }
     
     @Override
     void computeSessionBucket() {
         // Overrides a package-private method, so only code in this package can reach the
         // interception here.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.computeSessionBucketMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        intercept(this, RootAuthenticationSessionEntity$HibernateProxy.computeSessionBucketMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public String getId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, RootAuthenticationSessionEntity$HibernateProxy.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public void setId(final String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+        intercept(this, RootAuthenticationSessionEntity$HibernateProxy.setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public String getRealmId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, RootAuthenticationSessionEntity$HibernateProxy.getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public void setRealmId(final String realmId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.setRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
+        intercept(this, RootAuthenticationSessionEntity$HibernateProxy.setRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public long getTimestamp() {
-        return (long)ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.getTimestampMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
+        return (long)intercept(this, RootAuthenticationSessionEntity$HibernateProxy.getTimestampMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
     }
     
     @Override
     public void setTimestamp(final long timestamp) {
         // The long argument is boxed into the Object array, and the interceptor receives a Long.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.setTimestampMethod, new Object[] { timestamp }, null, this.$$_hibernate_interceptor);
+        intercept(this, RootAuthenticationSessionEntity$HibernateProxy.setTimestampMethod, new Object[] { timestamp }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public long getCreatedOn() {
-        return (long)ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.getCreatedOnMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
+        return (long)intercept(this, RootAuthenticationSessionEntity$HibernateProxy.getCreatedOnMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
     }
     
     @Override
     public void setCreatedOn(final long createdOn) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.setCreatedOnMethod, new Object[] { createdOn }, null, this.$$_hibernate_interceptor);
+        intercept(this, RootAuthenticationSessionEntity$HibernateProxy.setCreatedOnMethod, new Object[] { createdOn }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public Integer getSessionBucket() {
         // May return null, because the return type is Integer and null is also the fallback.
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.getSessionBucketMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, RootAuthenticationSessionEntity$HibernateProxy.getSessionBucketMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public void setSessionBucket(final Integer sessionBucket) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.setSessionBucketMethod, new Object[] { sessionBucket }, null, this.$$_hibernate_interceptor);
+        intercept(this, RootAuthenticationSessionEntity$HibernateProxy.setSessionBucketMethod, new Object[] { sessionBucket }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public long getTimestampCoarse() {
-        return (long)ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.getTimestampCoarseMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
+        return (long)intercept(this, RootAuthenticationSessionEntity$HibernateProxy.getTimestampCoarseMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
     }
     
     @Override
     public void setTimestampCoarse(final long timestampCoarse) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.setTimestampCoarseMethod, new Object[] { timestampCoarse }, null, this.$$_hibernate_interceptor);
+        intercept(this, RootAuthenticationSessionEntity$HibernateProxy.setTimestampCoarseMethod, new Object[] { timestampCoarse }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public int getVersion() {
         // The int cast unboxes the result, which is why 0 is passed as the fallback rather than
         // null.
-        return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.getVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (int)intercept(this, RootAuthenticationSessionEntity$HibernateProxy.getVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     @Override
     public void setVersion(final int version) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.setVersionMethod, new Object[] { version }, null, this.$$_hibernate_interceptor);
+        intercept(this, RootAuthenticationSessionEntity$HibernateProxy.setVersionMethod, new Object[] { version }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public Map<String, AuthenticationSessionEntity> getAuthenticationSessions() {
         // Unchecked cast: the map's key and value types are not checked at run time. A wrong
         // element type shows up later, where an element is read.
-        return (Map<String, AuthenticationSessionEntity>)ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.getAuthenticationSessionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Map<String, AuthenticationSessionEntity>)intercept(this, RootAuthenticationSessionEntity$HibernateProxy.getAuthenticationSessionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public void setAuthenticationSessions(final Map<String, AuthenticationSessionEntity> authenticationSessions) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.setAuthenticationSessionsMethod, new Object[] { authenticationSessions }, null, this.$$_hibernate_interceptor);
+        intercept(this, RootAuthenticationSessionEntity$HibernateProxy.setAuthenticationSessionsMethod, new Object[] { authenticationSessions }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -247,19 +247,19 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends RootAuthenti
         // Routed through the interceptor, so equality is settled by whatever the interceptor
         // returns rather than by this proxy's own fields. False is the fallback when there is no
         // result.
-        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor);
+        return (boolean)intercept(this, RootAuthenticationSessionEntity$HibernateProxy.equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor);
     }
     
     @Override
     public int hashCode() {
         // Intercepted like equals, so hashCode and equals are decided in the same place; 0 is the
         // fallback.
-        return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (int)intercept(this, RootAuthenticationSessionEntity$HibernateProxy.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     @Override
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, RootAuthenticationSessionEntity$HibernateProxy.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -397,72 +397,72 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends RootAuthenti
      */
     @Override
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, RootAuthenticationSessionEntity$HibernateProxy.readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public void $$_hibernate_write_id(final String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.writeIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+        intercept(this, RootAuthenticationSessionEntity$HibernateProxy.writeIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public String $$_hibernate_read_realmId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, RootAuthenticationSessionEntity$HibernateProxy.readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public void $$_hibernate_write_realmId(final String realmId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.writeRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
+        intercept(this, RootAuthenticationSessionEntity$HibernateProxy.writeRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public long $$_hibernate_read_timestamp() {
-        return (long)ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.readTimestampMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
+        return (long)intercept(this, RootAuthenticationSessionEntity$HibernateProxy.readTimestampMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
     }
     
     @Override
     public void $$_hibernate_write_timestamp(final long timestamp) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.writeTimestampMethod, new Object[] { timestamp }, null, this.$$_hibernate_interceptor);
+        intercept(this, RootAuthenticationSessionEntity$HibernateProxy.writeTimestampMethod, new Object[] { timestamp }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public long $$_hibernate_read_createdOn() {
-        return (long)ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.readCreatedOnMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
+        return (long)intercept(this, RootAuthenticationSessionEntity$HibernateProxy.readCreatedOnMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
     }
     
     @Override
     public void $$_hibernate_write_createdOn(final long createdOn) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.writeCreatedOnMethod, new Object[] { createdOn }, null, this.$$_hibernate_interceptor);
+        intercept(this, RootAuthenticationSessionEntity$HibernateProxy.writeCreatedOnMethod, new Object[] { createdOn }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public Integer $$_hibernate_read_sessionBucket() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.readSessionBucketMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, RootAuthenticationSessionEntity$HibernateProxy.readSessionBucketMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public void $$_hibernate_write_sessionBucket(final Integer sessionBucket) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.writeSessionBucketMethod, new Object[] { sessionBucket }, null, this.$$_hibernate_interceptor);
+        intercept(this, RootAuthenticationSessionEntity$HibernateProxy.writeSessionBucketMethod, new Object[] { sessionBucket }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public long $$_hibernate_read_timestampCoarse() {
-        return (long)ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.readTimestampCoarseMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
+        return (long)intercept(this, RootAuthenticationSessionEntity$HibernateProxy.readTimestampCoarseMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
     }
     
     @Override
     public void $$_hibernate_write_timestampCoarse(final long timestampCoarse) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.writeTimestampCoarseMethod, new Object[] { timestampCoarse }, null, this.$$_hibernate_interceptor);
+        intercept(this, RootAuthenticationSessionEntity$HibernateProxy.writeTimestampCoarseMethod, new Object[] { timestampCoarse }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public int $$_hibernate_read_version() {
-        return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.readVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (int)intercept(this, RootAuthenticationSessionEntity$HibernateProxy.readVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     @Override
     public void $$_hibernate_write_version(final int version) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.writeVersionMethod, new Object[] { version }, null, this.$$_hibernate_interceptor);
+        intercept(this, RootAuthenticationSessionEntity$HibernateProxy.writeVersionMethod, new Object[] { version }, null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -470,27 +470,27 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends RootAuthenti
      * method to readAuthenticationSessionsMethod.
      */
     public Map $$_hibernate_read_authenticationSessions() {
-        return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.readAuthenticationSessionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Map)intercept(this, RootAuthenticationSessionEntity$HibernateProxy.readAuthenticationSessionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     /**
      * Takes a raw Map so the signature matches the lookup with Map.class above.
      */
     public void $$_hibernate_write_authenticationSessions(final Map map) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.writeAuthenticationSessionsMethod, new Object[] { map }, null, this.$$_hibernate_interceptor);
+        intercept(this, RootAuthenticationSessionEntity$HibernateProxy.writeAuthenticationSessionsMethod, new Object[] { map }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public Object writeReplace() {
         // Serialization of the proxy is decided by the interceptor through this method.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, RootAuthenticationSessionEntity$HibernateProxy.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
         // Returns whatever the interceptor gives back for this HibernateProxy method. The cast
         // fails if the result is not a LazyInitializer.
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, RootAuthenticationSessionEntity$HibernateProxy.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, RootAuthenticationSessionEntity$HibernateProxy.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -503,5 +503,15 @@ public class RootAuthenticationSessionEntity$HibernateProxy extends RootAuthenti
     // Rethrows any throwable unchecked, so checked reflection errors escape the static initializer as-is.
     private static <T extends Throwable> RuntimeException rethrow(final Throwable cause) throws T {
         throw (T)cause;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
     }
 }

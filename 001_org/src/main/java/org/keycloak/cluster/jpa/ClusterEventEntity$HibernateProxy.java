@@ -92,48 +92,48 @@ public class ClusterEventEntity$HibernateProxy extends ClusterEventEntity implem
    * The fourth argument to intercept is the fallback value handed to the dispatcher; methods
    * returning references pass null.
    */
-  protected Object clone() throws CloneNotSupportedException { return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor); }
+  protected Object clone() throws CloneNotSupportedException { return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor); }
 
   /**
    * Identity checks go through the interceptor too, so equals and hashCode reflect whatever it
    * returns, not the inherited implementations.
    */
-  public boolean equals(Object obj) { return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, false, this.$$_hibernate_interceptor)).booleanValue(); }
+  public boolean equals(Object obj) { return ((Boolean)intercept(this, equalsMethod, new Object[] { obj }, false, this.$$_hibernate_interceptor)).booleanValue(); }
 
   /**
    * The fallback is boxed to Integer 0 because the result is unboxed. A null reaching intValue()
    * would throw a NullPointerException.
    */
-  public int hashCode() { return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue(); }
+  public int hashCode() { return ((Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue(); }
 
-  public String toString() { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor); }
+  public String toString() { return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor); }
 
   /**
    * The operation argument is forwarded unchanged inside the argument array; false is the fallback
    * because the result is unboxed.
    */
-  public boolean isAsyncCommitAllowed(AsynchronousCommitAllowed.EntityOperationType operation) { return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isAsyncCommitAllowedMethod, new Object[] { operation }, false, this.$$_hibernate_interceptor)).booleanValue(); }
+  public boolean isAsyncCommitAllowed(AsynchronousCommitAllowed.EntityOperationType operation) { return ((Boolean)intercept(this, isAsyncCommitAllowedMethod, new Object[] { operation }, false, this.$$_hibernate_interceptor)).booleanValue(); }
 
-  public String getId() { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor); }
+  public String getId() { return (String)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor); }
 
-  public void setId(String id) { ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor); }
+  public void setId(String id) { intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor); }
 
-  public String getTargetCluster() { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTargetClusterMethod, new Object[0], null, this.$$_hibernate_interceptor); }
+  public String getTargetCluster() { return (String)intercept(this, getTargetClusterMethod, new Object[0], null, this.$$_hibernate_interceptor); }
 
-  public void setTargetCluster(String targetCluster) { ProxyConfiguration.InterceptorDispatcher.intercept(this, setTargetClusterMethod, new Object[] { targetCluster }, null, this.$$_hibernate_interceptor); }
+  public void setTargetCluster(String targetCluster) { intercept(this, setTargetClusterMethod, new Object[] { targetCluster }, null, this.$$_hibernate_interceptor); }
 
-  public String getSenderCluster() { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getSenderClusterMethod, new Object[0], null, this.$$_hibernate_interceptor); }
+  public String getSenderCluster() { return (String)intercept(this, getSenderClusterMethod, new Object[0], null, this.$$_hibernate_interceptor); }
 
   public void setSenderCluster(String senderCluster) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setSenderClusterMethod, new Object[] { senderCluster }, null, this.$$_hibernate_interceptor);
+      intercept(this, setSenderClusterMethod, new Object[] { senderCluster }, null, this.$$_hibernate_interceptor);
   }
 
   public byte[] getEventData() {
-      return (byte[])ProxyConfiguration.InterceptorDispatcher.intercept(this, getEventDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (byte[])intercept(this, getEventDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setEventData(byte[] eventData) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setEventDataMethod, new Object[] { eventData }, null, this.$$_hibernate_interceptor);
+      intercept(this, setEventDataMethod, new Object[] { eventData }, null, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -141,14 +141,14 @@ public class ClusterEventEntity$HibernateProxy extends ClusterEventEntity implem
    * non-null default to pass along.
    */
   public long getCreatedAt() {
-      return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedAtMethod, new Object[0], Long.valueOf(0L), this.$$_hibernate_interceptor)).longValue();
+      return ((Long)intercept(this, getCreatedAtMethod, new Object[0], Long.valueOf(0L), this.$$_hibernate_interceptor)).longValue();
   }
 
   /**
    * The primitive argument is boxed before it goes into the Object[] passed to the dispatcher.
    */
   public void setCreatedAt(long createdAt) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedAtMethod, new Object[] { Long.valueOf(createdAt) }, null, this.$$_hibernate_interceptor);
+      intercept(this, setCreatedAtMethod, new Object[] { Long.valueOf(createdAt) }, null, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -199,42 +199,42 @@ public class ClusterEventEntity$HibernateProxy extends ClusterEventEntity implem
    * The $$_hibernate_read_ and $$_hibernate_write_ field accessors are intercepted like the public
    * getters, so field access on the proxy never touches the inherited fields directly.
    */
-  public String $$_hibernate_read_id() { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor); }
+  public String $$_hibernate_read_id() { return (String)intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor); }
 
   public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+      intercept(this, writeIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_targetCluster() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTargetClusterMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readTargetClusterMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_targetCluster(String targetCluster) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTargetClusterMethod, new Object[] { targetCluster }, null, this.$$_hibernate_interceptor);
+      intercept(this, writeTargetClusterMethod, new Object[] { targetCluster }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_senderCluster() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readSenderClusterMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readSenderClusterMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_senderCluster(String senderCluster) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeSenderClusterMethod, new Object[] { senderCluster }, null, this.$$_hibernate_interceptor);
+      intercept(this, writeSenderClusterMethod, new Object[] { senderCluster }, null, this.$$_hibernate_interceptor);
   }
 
   public byte[] $$_hibernate_read_eventData() {
-      return (byte[])ProxyConfiguration.InterceptorDispatcher.intercept(this, readEventDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (byte[])intercept(this, readEventDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_eventData(byte[] eventData) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeEventDataMethod, new Object[] { eventData }, null, this.$$_hibernate_interceptor);
+      intercept(this, writeEventDataMethod, new Object[] { eventData }, null, this.$$_hibernate_interceptor);
   }
 
   public long $$_hibernate_read_createdAt() {
-      return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readCreatedAtMethod, new Object[0], Long.valueOf(0L), this.$$_hibernate_interceptor)).longValue();
+      return ((Long)intercept(this, readCreatedAtMethod, new Object[0], Long.valueOf(0L), this.$$_hibernate_interceptor)).longValue();
   }
 
   public void $$_hibernate_write_createdAt(long createdAt) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCreatedAtMethod, new Object[] { Long.valueOf(createdAt) }, null, this.$$_hibernate_interceptor);
+      intercept(this, writeCreatedAtMethod, new Object[] { Long.valueOf(createdAt) }, null, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -242,7 +242,7 @@ public class ClusterEventEntity$HibernateProxy extends ClusterEventEntity implem
    * interceptor supplies the object actually written.
    */
   public Object writeReplace() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -250,7 +250,7 @@ public class ClusterEventEntity$HibernateProxy extends ClusterEventEntity implem
    * is returned as null.
    */
   public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -264,4 +264,14 @@ public class ClusterEventEntity$HibernateProxy extends ClusterEventEntity implem
   // Rethrows any throwable unchecked, without wrapping it.
   @SuppressWarnings("unchecked")
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T { throw (T) throwable; } 
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
+    }
 }

@@ -9,10 +9,10 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.keycloak.connections.jpa.AsynchronousCommitAllowed;
-import org.keycloak.connections.jpa.AsynchronousCommitAllowed$EntityOperationType;
+import org.keycloak.connections.jpa.AsynchronousCommitAllowed.EntityOperationType;
 
 /**
  * Lazy proxy subclass of AdminEventEntity. Entity getters and setters, the per-field read and
@@ -24,7 +24,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
     * Set only through $$_hibernate_set_interceptor and read on every intercepted call. Until it is
     * set, each call hands null to the dispatcher as the interceptor.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    /**
     * One reflective Method per intercepted method, resolved once in the static block so no lookup
     * happens per call.
@@ -98,136 +98,136 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
    protected Object clone() throws CloneNotSupportedException {
       // The Method used here is Object's protected clone, found through getDeclaredMethod in the
       // static block.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$7m9oaq0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, cachedValue$hibernate$7m9oaq0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
       // false is the default for this boolean result. It goes through boxing and unboxing, so it
       // cannot be null.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$5j4bem0, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept(this, cachedValue$hibernate$5j4bem0, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
 
    public int hashCode() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$9pqdof1, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)intercept(this, cachedValue$hibernate$9pqdof1, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$4cscpe1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$hibernate$4cscpe1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
-   public boolean isAsyncCommitAllowed(AsynchronousCommitAllowed$EntityOperationType type) {
+   public boolean isAsyncCommitAllowed(AsynchronousCommitAllowed.EntityOperationType type) {
       // The Method here belongs to AsynchronousCommitAllowed, not to AdminEventEntity. The boolean
       // result needs the non-null default false for unboxing.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$vtshum3, new Object[]{type}, false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept(this, cachedValue$hibernate$vtshum3, new Object[]{type}, false, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$prbupk0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$hibernate$prbupk0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$ptt4t81, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$ptt4t81, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public long getTime() {
       // The default must be a Long to match the cast, so a plain 0 would box to Integer and throw
       // ClassCastException. Primitive results also need a non-null default, because unboxing null
       // throws NullPointerException.
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$kfvvb23, new Object[0], 0L, this.$$_hibernate_interceptor);
+      return (Long)intercept(this, cachedValue$hibernate$kfvvb23, new Object[0], 0L, this.$$_hibernate_interceptor);
    }
 
    public void setTime(long value) {
       // The long argument is autoboxed into the array. The matching Method is looked up with
       // Long.TYPE.
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$24k9bs2, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$24k9bs2, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getRealmId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$sr9dos3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$hibernate$sr9dos3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setRealmId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$49q5k10, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$49q5k10, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getOperationType() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$jrpr3k2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$hibernate$jrpr3k2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setOperationType(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$rg0q762, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$rg0q762, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getAuthRealmId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$kd4g343, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$hibernate$kd4g343, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setAuthRealmId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$saud740, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$saud740, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getAuthClientId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$chpnoi1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$hibernate$chpnoi1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setAuthClientId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$crjled3, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$crjled3, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getAuthUserId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$cdtrej1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$hibernate$cdtrej1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setAuthUserId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$cfsu951, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$cfsu951, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getAuthIpAddress() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$n9tbn62, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$hibernate$n9tbn62, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setAuthIpAddress(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$vu3aro1, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$vu3aro1, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getResourcePath() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$hhfe2a0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$hibernate$hhfe2a0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setResourcePath(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$hr9co42, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$hr9co42, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getRepresentation() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$bdl8kn2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$hibernate$bdl8kn2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setRepresentation(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$bvqia00, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$bvqia00, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getError() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$q3g8s90, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$hibernate$q3g8s90, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setError(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$2p3s9q0, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$2p3s9q0, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getResourceType() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$60ul4e0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$hibernate$60ul4e0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setResourceType(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$6aojq82, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$6aojq82, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getDetailsJson() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$s5i8890, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$hibernate$s5i8890, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setDetailsJson(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$43c6c91, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$43c6c91, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -320,127 +320,127 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
     * interceptor, just as the public getters and setters do.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$0hmr5o3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$hibernate$0hmr5o3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$38mkj21, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$38mkj21, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
     * Same rule as getTime: the default is 0L so the Long cast and unboxing succeed.
     */
    public long $$_hibernate_read_time() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$rm6t7b3, new Object[0], 0L, this.$$_hibernate_interceptor);
+      return (Long)intercept(this, cachedValue$hibernate$rm6t7b3, new Object[0], 0L, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_time(long value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$cq1jqo1, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$cq1jqo1, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_realmId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$l93n5n3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$hibernate$l93n5n3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realmId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$qghce42, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$qghce42, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_operationType() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$cjn7nd3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$hibernate$cjn7nd3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_operationType(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$hkjg6f2, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$hkjg6f2, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_resourceType() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$dffrm60, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$hibernate$dffrm60, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_resourceType(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$ggbgot2, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$ggbgot2, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_authRealmId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$dns24c3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$hibernate$dns24c3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_authRealmId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$iqqd9h0, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$iqqd9h0, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_authClientId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$j0btab1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$hibernate$j0btab1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_authClientId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$m17ic20, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$m17ic20, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_authUserId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$ja2e0t2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$hibernate$ja2e0t2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_authUserId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$m9qs5k3, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$m9qs5k3, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_authIpAddress() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$g1rna03, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$hibernate$g1rna03, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_authIpAddress(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$l2n0q12, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$l2n0q12, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_resourcePath() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$o01kk20, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$hibernate$o01kk20, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_resourcePath(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$r1t8mp2, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$r1t8mp2, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_representation() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$iefqch3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$hibernate$iefqch3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_representation(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$lhbf2m0, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$lhbf2m0, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_error() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$j3gits0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$hibernate$j3gits0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_error(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$occ04d2, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$occ04d2, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_detailsJson() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$lfar8h0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$hibernate$lfar8h0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_detailsJson(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$qi86em1, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$qi86em1, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
       // Java serialization calls writeReplace and writes its result in place of this object, so
       // whatever the interceptor returns is what gets serialized.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$gpia792, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, cachedValue$hibernate$gpia792, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$o23rrk2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, cachedValue$hibernate$o23rrk2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
     * This is the only writer of the interceptor field. There is no null check, so passing null
     * puts later calls back into the state they had before any interceptor was set.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 
@@ -519,7 +519,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
          cachedValue$hibernate$qi86em1 = AdminEventEntity.class.getMethod("$$_hibernate_write_detailsJson", String.class);
          cachedValue$hibernate$lfar8h0 = AdminEventEntity.class.getMethod("$$_hibernate_read_detailsJson");
          cachedValue$hibernate$rg0q762 = AdminEventEntity.class.getMethod("setOperationType", String.class);
-         cachedValue$hibernate$vtshum3 = AsynchronousCommitAllowed.class.getMethod("isAsyncCommitAllowed", AsynchronousCommitAllowed$EntityOperationType.class);
+         cachedValue$hibernate$vtshum3 = AsynchronousCommitAllowed.class.getMethod("isAsyncCommitAllowed", AsynchronousCommitAllowed.EntityOperationType.class);
          cachedValue$hibernate$ptt4t81 = AdminEventEntity.class.getMethod("setId", String.class);
          cachedValue$hibernate$rm6t7b3 = AdminEventEntity.class.getMethod("$$_hibernate_read_time");
          cachedValue$hibernate$o01kk20 = AdminEventEntity.class.getMethod("$$_hibernate_read_resourcePath");
@@ -531,4 +531,14 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
          throw rethrow$(thrown);
       }
    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
+    }
 }

@@ -9,10 +9,10 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.keycloak.connections.jpa.AsynchronousCommitAllowed;
-import org.keycloak.connections.jpa.AsynchronousCommitAllowed$EntityOperationType;
+import org.keycloak.connections.jpa.AsynchronousCommitAllowed.EntityOperationType;
 
 /**
  * Proxy subclass of EventEntity. Every entity accessor, the field read and write hooks and the
@@ -28,7 +28,7 @@ ProxyConfiguration {
      * passes null here, and the dispatcher has only the method, the arguments and the stub value
      * to work with.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Each static final Method is assigned exactly once in the static block below and names the
      * method that one override forwards. The pairing is by field, not by declaration order, so a
@@ -89,114 +89,114 @@ ProxyConfiguration {
      * EventEntity method.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$7m9oaq0, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, cachedValue$hibernate$7m9oaq0, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // The stub is false, not null, because a null result would make the (Boolean) unboxing
         // throw NullPointerException.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$5j4bem0, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, cachedValue$hibernate$5j4bem0, new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // The stub 0 keeps the (Integer) unboxing from failing, for the same reason as in equals.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$9pqdof1, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, cachedValue$hibernate$9pqdof1, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$4cscpe1, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, cachedValue$hibernate$4cscpe1, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
      * The cached Method comes from AsynchronousCommitAllowed, not EventEntity, so the interceptor
      * sees the interface declaration of this call.
      */
-    public boolean isAsyncCommitAllowed(AsynchronousCommitAllowed$EntityOperationType entityOperationType) {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$vtshum3, new Object[]{entityOperationType}, false, this.$$_hibernate_interceptor);
+    public boolean isAsyncCommitAllowed(AsynchronousCommitAllowed.EntityOperationType entityOperationType) {
+        return (Boolean)intercept(this, cachedValue$hibernate$vtshum3, new Object[]{entityOperationType}, false, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$k8gocl1, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, cachedValue$hibernate$k8gocl1, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$ka2vf92, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$ka2vf92, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public long getTime() {
         // 0L must stay a long literal. A plain 0 would box to Integer, and the (Long) cast would
         // throw ClassCastException if the stub were returned.
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$fs3qu20, new Object[0], 0L, this.$$_hibernate_interceptor);
+        return (Long)intercept(this, cachedValue$hibernate$fs3qu20, new Object[0], 0L, this.$$_hibernate_interceptor);
     }
 
     public void setTime(long time) {
         // The primitive is boxed into the argument array. The cached Method is looked up with
         // Long.TYPE, so the dispatcher is dealing with a long parameter.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$tgo3us3, new Object[]{time}, null, this.$$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$tgo3us3, new Object[]{time}, null, this.$$_hibernate_interceptor);
     }
 
     public String getType() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$jfs4jg2, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, cachedValue$hibernate$jfs4jg2, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setType(String type) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$jp90t01, new Object[]{type}, null, this.$$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$jp90t01, new Object[]{type}, null, this.$$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$n8e7bt0, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, cachedValue$hibernate$n8e7bt0, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRealmId(String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$vluv621, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$vluv621, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getClientId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$vn6qjf2, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, cachedValue$hibernate$vn6qjf2, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setClientId(String clientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$vhqjct1, new Object[]{clientId}, null, this.$$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$vhqjct1, new Object[]{clientId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getUserId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$v36tjd3, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, cachedValue$hibernate$v36tjd3, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setUserId(String userId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$vluul12, new Object[]{userId}, null, this.$$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$vluul12, new Object[]{userId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getSessionId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$uombs31, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, cachedValue$hibernate$uombs31, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setSessionId(String sessionId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$6uj7p52, new Object[]{sessionId}, null, this.$$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$6uj7p52, new Object[]{sessionId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getIpAddress() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$qki6aj3, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, cachedValue$hibernate$qki6aj3, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setIpAddress(String ipAddress) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$2qf27l0, new Object[]{ipAddress}, null, this.$$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$2qf27l0, new Object[]{ipAddress}, null, this.$$_hibernate_interceptor);
     }
 
     public String getError() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$lgk2fa1, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, cachedValue$hibernate$lgk2fa1, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setError(String error) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$t58msq1, new Object[]{error}, null, this.$$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$t58msq1, new Object[]{error}, null, this.$$_hibernate_interceptor);
     }
 
     public String getDetailsJson() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$nim2r91, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, cachedValue$hibernate$nim2r91, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setDetailsJson(String detailsJson) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$vfg0v92, new Object[]{detailsJson}, null, this.$$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$vfg0v92, new Object[]{detailsJson}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -296,94 +296,94 @@ ProxyConfiguration {
      * Each one forwards with the same stub rules as the plain getters and setters.
      */
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$rtqloo0, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, cachedValue$hibernate$rtqloo0, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$ukqe632, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$ukqe632, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     /**
      * As in getTime, the stub must be 0L so the (Long) unboxing has a Long to work on.
      */
     public long $$_hibernate_read_time() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$m3bnqb0, new Object[0], 0L, this.$$_hibernate_interceptor);
+        return (Long)intercept(this, cachedValue$hibernate$m3bnqb0, new Object[0], 0L, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_time(long time) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$776ddp2, new Object[]{time}, null, this.$$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$776ddp2, new Object[]{time}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_type() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$qm32fp2, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, cachedValue$hibernate$qm32fp2, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_type(String type) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$tfn9ct3, new Object[]{type}, null, this.$$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$tfn9ct3, new Object[]{type}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$gm7hon0, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, cachedValue$hibernate$gm7hon0, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$ltl6153, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$ltl6153, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$63r9g21, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, cachedValue$hibernate$63r9g21, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientId(String clientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$90b4pk2, new Object[]{clientId}, null, this.$$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$90b4pk2, new Object[]{clientId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_userId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$6t5jsr1, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, cachedValue$hibernate$6t5jsr1, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userId(String userId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$9o93093, new Object[]{userId}, null, this.$$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$9o93093, new Object[]{userId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_sessionId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$nkdgfd1, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, cachedValue$hibernate$nkdgfd1, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_sessionId(String sessionId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$sph7tq0, new Object[]{sessionId}, null, this.$$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$sph7tq0, new Object[]{sessionId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_ipAddress() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$jg9bts3, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, cachedValue$hibernate$jg9bts3, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_ipAddress(String ipAddress) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$old2ba3, new Object[]{ipAddress}, null, this.$$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$old2ba3, new Object[]{ipAddress}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_error() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$egkcgt1, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, cachedValue$hibernate$egkcgt1, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_error(String error) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$jpgqmd3, new Object[]{error}, null, this.$$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$jpgqmd3, new Object[]{error}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_detailsJson() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$gselrh1, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, cachedValue$hibernate$gselrh1, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_detailsJson(String detailsJson) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$lvc01n2, new Object[]{detailsJson}, null, this.$$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$lvc01n2, new Object[]{detailsJson}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_detailsJsonLongValue() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$bk9vtc2, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, cachedValue$hibernate$bk9vtc2, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_detailsJsonLongValue(String detailsJsonLongValue) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$etdv090, new Object[]{detailsJsonLongValue}, null, this.$$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$etdv090, new Object[]{detailsJsonLongValue}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -391,7 +391,7 @@ ProxyConfiguration {
      * fits the Object return type.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$gpia792, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, cachedValue$hibernate$gpia792, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -399,14 +399,14 @@ ProxyConfiguration {
      * LazyInitializer, so a null result passes the cast as null.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$o23rrk2, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, cachedValue$hibernate$o23rrk2, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
      * This is the only writer of the interceptor field. Replacing it redirects every intercepted
      * call made afterwards on this instance.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 
@@ -474,7 +474,7 @@ ProxyConfiguration {
             cachedValue$hibernate$bk9vtc2 = EventEntity.class.getMethod("$$_hibernate_read_detailsJsonLongValue", new Class[0]);
             // The parameter type must be the nested enum exactly. getMethod does not match by
             // assignability.
-            cachedValue$hibernate$vtshum3 = AsynchronousCommitAllowed.class.getMethod("isAsyncCommitAllowed", AsynchronousCommitAllowed$EntityOperationType.class);
+            cachedValue$hibernate$vtshum3 = AsynchronousCommitAllowed.class.getMethod("isAsyncCommitAllowed", AsynchronousCommitAllowed.EntityOperationType.class);
             cachedValue$hibernate$tgo3us3 = EventEntity.class.getMethod("setTime", Long.TYPE);
         }
         catch (Throwable throwable) {
@@ -490,5 +490,15 @@ ProxyConfiguration {
         // RuntimeException, which lets checked exceptions such as NoSuchMethodException pass
         // without a throws clause.
         throw (T) throwable;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
     }
 }

@@ -49,7 +49,7 @@ public class SingleUseObjectEntity$HibernateProxy extends SingleUseObjectEntity
     private static final java.lang.reflect.Method writeIdMethod;
 
     protected Object clone() throws CloneNotSupportedException {
-        return InterceptorDispatcher.intercept(this, cloneMethod,
+        return intercept(this, cloneMethod,
                 new Object[] {}, null, $$_hibernate_interceptor);
     }
 
@@ -57,60 +57,57 @@ public class SingleUseObjectEntity$HibernateProxy extends SingleUseObjectEntity
             AsynchronousCommitAllowed.EntityOperationType type) {
         // Primitive results pass a boxed default (false here) instead of null, because unboxing a
         // null result would throw NullPointerException.
-        return ((Boolean) InterceptorDispatcher.intercept(this,
+        return ((Boolean) intercept(this,
                 isAsyncCommitAllowedMethod, new Object[] { type }, false,
                 $$_hibernate_interceptor)).booleanValue();
     }
 
     public String getId() {
-        return (String) InterceptorDispatcher.intercept(this, getIdMethod,
+        return (String) intercept(this, getIdMethod,
                 new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        InterceptorDispatcher
-                .intercept(this, setIdMethod, new Object[] { id }, null,
+        intercept(this, setIdMethod, new Object[] { id }, null,
                         $$_hibernate_interceptor);
     }
 
     public String getNotes() {
-        return (String) InterceptorDispatcher.intercept(this, getNotesMethod,
+        return (String) intercept(this, getNotesMethod,
                 new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void setNotes(String notes) {
-        InterceptorDispatcher
-                .intercept(this, setNotesMethod, new Object[] { notes }, null,
+        intercept(this, setNotesMethod, new Object[] { notes }, null,
                         $$_hibernate_interceptor);
     }
 
     public long getExpire() {
         // The default must be 0L so that it boxes to Long and matches the cast; a plain 0 would
         // box to Integer and fail with ClassCastException.
-        return ((Long) InterceptorDispatcher.intercept(this, getExpireMethod,
+        return ((Long) intercept(this, getExpireMethod,
                 new Object[] {}, 0L, $$_hibernate_interceptor)).longValue();
     }
 
     public void setExpire(long expire) {
-        InterceptorDispatcher
-                .intercept(this, setExpireMethod, new Object[] { new Long(
+        intercept(this, setExpireMethod, new Object[] { new Long(
                         expire) }, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
-        return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod,
+        return ((Boolean) intercept(this, equalsMethod,
                 new Object[] { other }, false, $$_hibernate_interceptor))
                 .booleanValue();
     }
 
     public int hashCode() {
         // The default 0 boxes to Integer, which matches this cast.
-        return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod,
+        return ((Integer) intercept(this, hashCodeMethod,
                 new Object[] {}, 0, $$_hibernate_interceptor)).intValue();
     }
 
     public String toString() {
-        return (String) InterceptorDispatcher.intercept(this, toStringMethod,
+        return (String) intercept(this, toStringMethod,
                 new Object[] {}, null, $$_hibernate_interceptor);
     }
 
@@ -203,32 +200,32 @@ public class SingleUseObjectEntity$HibernateProxy extends SingleUseObjectEntity
      * Unlike the tracking methods above, the field accessors go through the interceptor.
      */
     public String $$_hibernate_read_id() {
-        return (String) InterceptorDispatcher.intercept(this, readIdMethod,
+        return (String) intercept(this, readIdMethod,
                 new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        InterceptorDispatcher.intercept(this, writeIdMethod,
+        intercept(this, writeIdMethod,
                 new Object[] { id }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_notes() {
-        return (String) InterceptorDispatcher.intercept(this, readNotesMethod,
+        return (String) intercept(this, readNotesMethod,
                 new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_notes(String notes) {
-        InterceptorDispatcher.intercept(this, writeNotesMethod,
+        intercept(this, writeNotesMethod,
                 new Object[] { notes }, null, $$_hibernate_interceptor);
     }
 
     public long $$_hibernate_read_expire() {
-        return ((Long) InterceptorDispatcher.intercept(this, readExpireMethod,
+        return ((Long) intercept(this, readExpireMethod,
                 new Object[] {}, 0L, $$_hibernate_interceptor)).longValue();
     }
 
     public void $$_hibernate_write_expire(long expire) {
-        InterceptorDispatcher.intercept(this, writeExpireMethod, new Object[] {
+        intercept(this, writeExpireMethod, new Object[] {
                 new Long(expire) }, null, $$_hibernate_interceptor);
     }
 
@@ -237,12 +234,12 @@ public class SingleUseObjectEntity$HibernateProxy extends SingleUseObjectEntity
      * not from the entity class.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod,
+        return intercept(this, writeReplaceMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) InterceptorDispatcher.intercept(this,
+        return (LazyInitializer) intercept(this,
                 getHibernateLazyInitializerMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
@@ -313,5 +310,15 @@ public class SingleUseObjectEntity$HibernateProxy extends SingleUseObjectEntity
             throw rethrow(t);
         }
 
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
     }
 }

@@ -29,7 +29,7 @@ public class H2AgroalConnectionConfigurer_ClientProxy extends H2AgroalConnection
         this.bean = container.bean(beanId);
         // Only the first context returned for the bean's scope is kept, and every lookup goes
         // through it.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -28,7 +28,7 @@ public class MariaDBAgroalConnectionConfigurer_ClientProxy extends MariaDBAgroal
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
         // Only the first context for the scope is used, for the whole life of the proxy.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

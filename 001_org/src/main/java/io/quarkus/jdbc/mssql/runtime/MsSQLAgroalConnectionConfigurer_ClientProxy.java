@@ -28,7 +28,7 @@ public class MsSQLAgroalConnectionConfigurer_ClientProxy extends MsSQLAgroalConn
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
         // Only the first context returned for the bean's scope is kept and used for all lookups.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -28,7 +28,7 @@ public class MySQLAgroalConnectionConfigurer_ClientProxy extends MySQLAgroalConn
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
         // Only the first context registered for the scope is used, for every later lookup.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

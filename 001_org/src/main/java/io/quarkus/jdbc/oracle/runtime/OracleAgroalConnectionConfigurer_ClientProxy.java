@@ -28,7 +28,7 @@ public class OracleAgroalConnectionConfigurer_ClientProxy extends OracleAgroalCo
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
         // Only the first context for the bean's scope is kept and reused by every lookup.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -25,7 +25,7 @@ public class RollbackOnConnectionClosePoolInterceptor_ClientProxy extends Rollba
     public RollbackOnConnectionClosePoolInterceptor_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

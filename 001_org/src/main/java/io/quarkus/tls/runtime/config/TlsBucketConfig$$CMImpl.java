@@ -79,7 +79,7 @@ public class TlsBucketConfig$$CMImpl implements TlsBucketConfig {
         try {
             // The nested key store group is built with the same context, so its problems land in
             // the same mc.
-            keyStore = (Optional) new io.smallrye.config.ConfigMappingContext.ObjectCreator(mc, "keyStore", true).optionalGroup(io.quarkus.tls.runtime.config.KeyStoreConfig.class, () -> new io.quarkus.tls.runtime.config.KeyStoreConfig$$CMImpl(mc)).get();
+            keyStore = (Optional) mc.new ObjectCreator("keyStore", true).optionalGroup(io.quarkus.tls.runtime.config.KeyStoreConfig.class, () -> new io.quarkus.tls.runtime.config.KeyStoreConfig$$CMImpl(mc)).get();
         } catch (java.lang.RuntimeException _ex) {
             mc.problem(_ex);
         }
@@ -111,7 +111,7 @@ public class TlsBucketConfig$$CMImpl implements TlsBucketConfig {
             mc.problem(_ex);
         }
         try {
-            trustStore = (Optional) new io.smallrye.config.ConfigMappingContext.ObjectCreator(mc, "trustStore", true).optionalGroup(io.quarkus.tls.runtime.config.TrustStoreConfig.class, () -> new io.quarkus.tls.runtime.config.TrustStoreConfig$$CMImpl(mc)).get();
+            trustStore = (Optional) mc.new ObjectCreator("trustStore", true).optionalGroup(io.quarkus.tls.runtime.config.TrustStoreConfig.class, () -> new io.quarkus.tls.runtime.config.TrustStoreConfig$$CMImpl(mc)).get();
         } catch (java.lang.RuntimeException _ex) {
             mc.problem(_ex);
         }

@@ -26,7 +26,7 @@ public class TlsConfig$$CMImpl implements TlsConfig {
         try {
             // Path "" puts the default bucket's keys directly at the mapping root, with no extra
             // segment. It is wrapped in an Optional.
-            defaultCertificateConfig = (Optional) new io.smallrye.config.ConfigMappingContext.ObjectCreator(mc, "", false).optionalGroup(io.quarkus.tls.runtime.config.TlsBucketConfig.class, () -> new io.quarkus.tls.runtime.config.TlsBucketConfig$$CMImpl(mc)).get();
+            defaultCertificateConfig = (Optional) mc.new ObjectCreator("", false).optionalGroup(io.quarkus.tls.runtime.config.TlsBucketConfig.class, () -> new io.quarkus.tls.runtime.config.TlsBucketConfig$$CMImpl(mc)).get();
         } catch (java.lang.RuntimeException _ex) {
             mc.problem(_ex);
         }
@@ -34,7 +34,7 @@ public class TlsConfig$$CMImpl implements TlsConfig {
             // Each map entry's String key becomes one name segment ahead of the bucket's keys.
             // Values are built with the same bucket constructor and context as the default bucket,
             // so problems from every bucket are collected in one mc.
-            namedCertificateConfig = (Map) new io.smallrye.config.ConfigMappingContext.ObjectCreator(mc, "", false).map(java.lang.String.class, null, null, null, () -> new io.quarkus.tls.runtime.config.TlsBucketConfig$$CMImpl(mc)).lazyGroup(io.quarkus.tls.runtime.config.TlsBucketConfig.class, () -> new io.quarkus.tls.runtime.config.TlsBucketConfig$$CMImpl(mc)).get();
+            namedCertificateConfig = (Map) mc.new ObjectCreator("", false).map(java.lang.String.class, null, null, null, () -> new io.quarkus.tls.runtime.config.TlsBucketConfig$$CMImpl(mc)).lazyGroup(io.quarkus.tls.runtime.config.TlsBucketConfig.class, () -> new io.quarkus.tls.runtime.config.TlsBucketConfig$$CMImpl(mc)).get();
         } catch (java.lang.RuntimeException _ex) {
             mc.problem(_ex);
         }

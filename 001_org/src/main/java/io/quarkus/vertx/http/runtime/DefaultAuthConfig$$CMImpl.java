@@ -14,7 +14,7 @@ import java.util.Set;
  * sit directly under this mapping's prefix.
  */
 public class DefaultAuthConfig$$CMImpl implements DefaultAuthConfig {
-    private DefaultAuthConfig$Defaults defaults;
+    private DefaultAuthConfig.Defaults defaults;
     /**
      * Default value for each property path, keyed relative to the prefix. A '*' segment stands for
      * any map key, and '[*]' for any list element. A null value means the property has no default.
@@ -178,7 +178,7 @@ public class DefaultAuthConfig$$CMImpl implements DefaultAuthConfig {
         try {
             // The empty prefix places the group's properties at this mapping's own level, as the
             // keys in PROPERTIES show.
-            defaults = new ConfigMappingContext.ObjectCreator<DefaultAuthConfig$Defaults>(mc, "", false)
+            defaults = mc.new ObjectCreator<DefaultAuthConfig.Defaults>("", false)
                     .group(() -> new DefaultAuthConfig$Defaults$$CMImpl(mc)).get();
         } catch (RuntimeException e) {
             // The failure is recorded on the context instead of thrown, so all problems can be
@@ -187,7 +187,7 @@ public class DefaultAuthConfig$$CMImpl implements DefaultAuthConfig {
         }
     }
 
-    public DefaultAuthConfig$Defaults defaults() {
+    public DefaultAuthConfig.Defaults defaults() {
         return defaults;
     }
 

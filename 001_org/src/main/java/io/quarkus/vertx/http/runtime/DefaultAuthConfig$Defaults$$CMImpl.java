@@ -14,7 +14,7 @@ import java.util.Set;
  * Holds two maps of named groups, one for auth and one for cors, each keyed by the name taken from
  * the property path.
  */
-public class DefaultAuthConfig$Defaults$$CMImpl implements DefaultAuthConfig$Defaults {
+public class DefaultAuthConfig$Defaults$$CMImpl implements DefaultAuthConfig.Defaults {
     private Map<String, AuthRuntimeConfig> auth;
     private Map<String, CORSConfig> cors;
     /**
@@ -163,7 +163,7 @@ public class DefaultAuthConfig$Defaults$$CMImpl implements DefaultAuthConfig$Def
             // The "" argument names the key used for properties written without a name segment,
             // such as 'auth.realm'. The 'auth.*.' properties become entries under their given
             // names.
-            auth = new ConfigMappingContext.ObjectCreator<Map<String, AuthRuntimeConfig>>(mc, "auth", true)
+            auth = mc.new ObjectCreator<Map<String, AuthRuntimeConfig>>("auth", true)
                     .map(String.class, null, "", null, () -> new AuthRuntimeConfig$$CMImpl(mc))
                     .lazyGroup(AuthRuntimeConfig.class, () -> new AuthRuntimeConfig$$CMImpl(mc)).get();
         } catch (RuntimeException e) {
@@ -172,7 +172,7 @@ public class DefaultAuthConfig$Defaults$$CMImpl implements DefaultAuthConfig$Def
         }
         try {
             // Built with the same key rules as auth above, keyed by the name after 'cors.'.
-            cors = new ConfigMappingContext.ObjectCreator<Map<String, CORSConfig>>(mc, "cors", true)
+            cors = mc.new ObjectCreator<Map<String, CORSConfig>>("cors", true)
                     .map(String.class, null, "", null, () -> new CORSConfig$$CMImpl(mc))
                     .lazyGroup(CORSConfig.class, () -> new CORSConfig$$CMImpl(mc)).get();
         } catch (RuntimeException e) {

@@ -1,7 +1,7 @@
 package io.quarkus.vertx.http.runtime;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext.ObjectCreator;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -29,11 +29,11 @@ public class ProxyConfig$$CMImpl implements ProxyConfig {
 
     private String forwardedHostHeader;
 
-    private ProxyConfig$ForwardedPrecedence forwardedPrecedence;
+    private ProxyConfig.ForwardedPrecedence forwardedPrecedence;
 
     private String forwardedPrefixHeader;
 
-    private ProxyConfig$ForwardedProtoValidation forwardedProtoValidation;
+    private ProxyConfig.ForwardedProtoValidation forwardedProtoValidation;
 
     private boolean proxyAddressForwarding;
 
@@ -52,78 +52,78 @@ public class ProxyConfig$$CMImpl implements ProxyConfig {
      */
     public ProxyConfig$$CMImpl(final ConfigMappingContext mc) {
         try {
-            this.allowForwarded = ConfigMappingContext$ObjectCreator.boolValue(mc, true, "allowForwarded");
+            this.allowForwarded = ConfigMappingContext.ObjectCreator.boolValue(mc, true, "allowForwarded");
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
             // An absent value gives an empty Optional rather than false. The property table lists
             // no default for it.
-            this.allowXForwarded = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "allowXForwarded", Boolean.class, null);
+            this.allowXForwarded = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "allowXForwarded", Boolean.class, null);
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.enableForwardedHost = ConfigMappingContext$ObjectCreator.boolValue(mc, true, "enableForwardedHost");
+            this.enableForwardedHost = ConfigMappingContext.ObjectCreator.boolValue(mc, true, "enableForwardedHost");
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.enableForwardedPrefix = ConfigMappingContext$ObjectCreator.boolValue(mc, true, "enableForwardedPrefix");
+            this.enableForwardedPrefix = ConfigMappingContext.ObjectCreator.boolValue(mc, true, "enableForwardedPrefix");
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.enableTrustedProxyHeader = ConfigMappingContext$ObjectCreator.boolValue(mc, true, "enableTrustedProxyHeader");
+            this.enableTrustedProxyHeader = ConfigMappingContext.ObjectCreator.boolValue(mc, true, "enableTrustedProxyHeader");
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.forwardedHostHeader = (String) ConfigMappingContext$ObjectCreator.stringValue(mc, true, "forwardedHostHeader");
+            this.forwardedHostHeader = (String) ConfigMappingContext.ObjectCreator.stringValue(mc, true, "forwardedHostHeader");
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.forwardedPrecedence = (ProxyConfig$ForwardedPrecedence) ConfigMappingContext$ObjectCreator.value(mc, true, "forwardedPrecedence", ProxyConfig$ForwardedPrecedence.class, null);
+            this.forwardedPrecedence = (ProxyConfig.ForwardedPrecedence) ConfigMappingContext.ObjectCreator.value(mc, true, "forwardedPrecedence", ProxyConfig.ForwardedPrecedence.class, null);
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.forwardedPrefixHeader = (String) ConfigMappingContext$ObjectCreator.stringValue(mc, true, "forwardedPrefixHeader");
+            this.forwardedPrefixHeader = (String) ConfigMappingContext.ObjectCreator.stringValue(mc, true, "forwardedPrefixHeader");
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.forwardedProtoValidation = (ProxyConfig$ForwardedProtoValidation) ConfigMappingContext$ObjectCreator.value(mc, true, "forwardedProtoValidation", ProxyConfig$ForwardedProtoValidation.class, null);
+            this.forwardedProtoValidation = (ProxyConfig.ForwardedProtoValidation) ConfigMappingContext.ObjectCreator.value(mc, true, "forwardedProtoValidation", ProxyConfig.ForwardedProtoValidation.class, null);
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.proxyAddressForwarding = ConfigMappingContext$ObjectCreator.boolValue(mc, true, "proxyAddressForwarding");
+            this.proxyAddressForwarding = ConfigMappingContext.ObjectCreator.boolValue(mc, true, "proxyAddressForwarding");
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.strictForwardedControl = ConfigMappingContext$ObjectCreator.boolValue(mc, true, "strictForwardedControl");
+            this.strictForwardedControl = ConfigMappingContext.ObjectCreator.boolValue(mc, true, "strictForwardedControl");
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
             // Each element is parsed by TrustedProxyCheckPartConverter and the results are
             // gathered into a List. When nothing is set, the Optional is empty.
-            this.trustedProxies = (Optional) ConfigMappingContext$ObjectCreator.optionalValues(mc, true, "trustedProxies", TrustedProxyCheck$TrustedProxyCheckPart.class, TrustedProxyCheckPartConverter.class, List.class);
+            this.trustedProxies = (Optional) ConfigMappingContext.ObjectCreator.optionalValues(mc, true, "trustedProxies", TrustedProxyCheck.TrustedProxyCheckPart.class, TrustedProxyCheckPartConverter.class, List.class);
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
             // Builds one TrustedProxyConfig$$CMImpl per indexed trusted-proxy entry. All of them
             // share this mc, so their read problems are recorded alongside this object's.
-            this.trustedProxy = (List) new ConfigMappingContext$ObjectCreator(mc, "trustedProxy", true).collection(List.class).group(() -> new ProxyConfig$TrustedProxyConfig$$CMImpl(mc)).get();
+            this.trustedProxy = (List) mc.new ObjectCreator("trustedProxy", true).collection(List.class).group(() -> new ProxyConfig$TrustedProxyConfig$$CMImpl(mc)).get();
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.useProxyProtocol = ConfigMappingContext$ObjectCreator.boolValue(mc, true, "useProxyProtocol");
+            this.useProxyProtocol = ConfigMappingContext.ObjectCreator.boolValue(mc, true, "useProxyProtocol");
         } catch (RuntimeException e) {
             mc.problem(e);
         }
@@ -160,7 +160,7 @@ public class ProxyConfig$$CMImpl implements ProxyConfig {
         return forwardedHostHeader;
     }
 
-    public ProxyConfig$ForwardedPrecedence forwardedPrecedence() {
+    public ProxyConfig.ForwardedPrecedence forwardedPrecedence() {
         return forwardedPrecedence;
     }
 
@@ -168,7 +168,7 @@ public class ProxyConfig$$CMImpl implements ProxyConfig {
         return forwardedPrefixHeader;
     }
 
-    public ProxyConfig$ForwardedProtoValidation forwardedProtoValidation() {
+    public ProxyConfig.ForwardedProtoValidation forwardedProtoValidation() {
         return forwardedProtoValidation;
     }
 

@@ -2,7 +2,7 @@ package io.quarkus.vertx.http.runtime;
 
 import io.quarkus.runtime.configuration.TrimmedStringConverter;
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext.ObjectCreator;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -15,7 +15,7 @@ import java.util.Set;
  * Represents one trusted-proxy entry. ProxyConfig$$CMImpl builds one instance per index, each
  * sharing its context.
  */
-public class ProxyConfig$TrustedProxyConfig$$CMImpl implements ProxyConfig$TrustedProxyConfig {
+public class ProxyConfig$TrustedProxyConfig$$CMImpl implements ProxyConfig.TrustedProxyConfig {
 
     private String subjectDn;
 
@@ -26,13 +26,13 @@ public class ProxyConfig$TrustedProxyConfig$$CMImpl implements ProxyConfig$Trust
             // Read as a plain value with surrounding whitespace trimmed, and no default exists. If
             // it cannot be read, the failure is recorded through mc.problem and the field stays
             // null.
-            this.subjectDn = (String) ConfigMappingContext$ObjectCreator.value(mc, true, "subjectDn", String.class, TrimmedStringConverter.class);
+            this.subjectDn = (String) ConfigMappingContext.ObjectCreator.value(mc, true, "subjectDn", String.class, TrimmedStringConverter.class);
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
             // Also trimmed. An unset alias yields an empty Optional.
-            this.truststoreAlias = (Optional) ConfigMappingContext$ObjectCreator.optionalValue(mc, true, "truststoreAlias", String.class, TrimmedStringConverter.class);
+            this.truststoreAlias = (Optional) ConfigMappingContext.ObjectCreator.optionalValue(mc, true, "truststoreAlias", String.class, TrimmedStringConverter.class);
         } catch (RuntimeException e) {
             mc.problem(e);
         }

@@ -1,7 +1,7 @@
 package io.quarkus.vertx.http.runtime;
 
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext.ObjectCreator;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -28,26 +28,26 @@ public class ServerSslConfig$$CMImpl implements ServerSslConfig {
         try {
             // The certificate group is built with the same mc, so its problems are recorded
             // alongside this object's. Its keys appear below under the "certificate." prefix.
-            this.certificate = (CertificateConfig) new ConfigMappingContext$ObjectCreator(mc, "certificate", true).group(() -> new CertificateConfig$$CMImpl(mc)).get();
+            this.certificate = (CertificateConfig) mc.new ObjectCreator("certificate", true).group(() -> new CertificateConfig$$CMImpl(mc)).get();
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
             // With no value set this Optional is empty, so "unset" stays distinct from a given
             // list.
-            this.cipherSuites = (Optional) ConfigMappingContext$ObjectCreator.optionalValues(mc, true, "cipherSuites", String.class, null, List.class);
+            this.cipherSuites = (Optional) ConfigMappingContext.ObjectCreator.optionalValues(mc, true, "cipherSuites", String.class, null, List.class);
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
             // Not optional, because protocols has a default. The default text "TLSv1.3,TLSv1.2"
             // becomes a Set of two names, and a repeated name collapses to one.
-            this.protocols = (Set) ConfigMappingContext$ObjectCreator.values(mc, true, "protocols", String.class, null, Set.class);
+            this.protocols = (Set) ConfigMappingContext.ObjectCreator.values(mc, true, "protocols", String.class, null, Set.class);
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.sni = ConfigMappingContext$ObjectCreator.boolValue(mc, true, "sni");
+            this.sni = ConfigMappingContext.ObjectCreator.boolValue(mc, true, "sni");
         } catch (RuntimeException e) {
             mc.problem(e);
         }

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass of PermissionTicketEntity in which the public accessors, the $$_hibernate_read_/write_
@@ -27,7 +27,7 @@ public class PermissionTicketEntity$HibernateProxy
      * Per-instance interceptor. It is written only by $$_hibernate_set_interceptor and read by
      * every intercepted method, and it stays null until that setter runs.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Each Method is looked up once, in the static block, and reused on every call. It is the key
      * that tells the interceptor which member was invoked, so each intercepted method must pass
@@ -226,7 +226,7 @@ public class PermissionTicketEntity$HibernateProxy
      */
     protected Object clone() throws CloneNotSupportedException {
         return (Object)
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    PermissionTicketEntity$HibernateProxy.cloneMethod,
                                                                    new Object[0],
                                                                    null,
@@ -239,7 +239,7 @@ public class PermissionTicketEntity$HibernateProxy
      */
     public String toString() {
         return (String)
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    PermissionTicketEntity$HibernateProxy.toStringMethod,
                                                                    new Object[0],
                                                                    null,
@@ -252,7 +252,7 @@ public class PermissionTicketEntity$HibernateProxy
      */
     public String getId() {
         return (String)
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    PermissionTicketEntity$HibernateProxy.getIdMethod,
                                                                    new Object[0],
                                                                    null,
@@ -264,7 +264,7 @@ public class PermissionTicketEntity$HibernateProxy
      * discarded. The other setters and write accessors follow this pattern.
      */
     public void setId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            PermissionTicketEntity$HibernateProxy.setIdMethod,
                                                            new Object[] {
                                                                    string },
@@ -274,7 +274,7 @@ public class PermissionTicketEntity$HibernateProxy
 
     public String getOwner() {
         return (String)
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    PermissionTicketEntity$HibernateProxy.getOwnerMethod,
                                                                    new Object[0],
                                                                    null,
@@ -282,7 +282,7 @@ public class PermissionTicketEntity$HibernateProxy
     }
 
     public void setOwner(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            PermissionTicketEntity$HibernateProxy.setOwnerMethod,
                                                            new Object[] { string },
                                                            null,
@@ -291,7 +291,7 @@ public class PermissionTicketEntity$HibernateProxy
 
     public ResourceEntity getResource() {
         return (ResourceEntity)
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    PermissionTicketEntity$HibernateProxy.getResourceMethod,
                                                                    new Object[0],
                                                                    null,
@@ -299,7 +299,7 @@ public class PermissionTicketEntity$HibernateProxy
     }
 
     public void setResource(ResourceEntity resourceEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            PermissionTicketEntity$HibernateProxy.setResourceMethod,
                                                            new Object[] {
                                                                    resourceEntity },
@@ -309,7 +309,7 @@ public class PermissionTicketEntity$HibernateProxy
 
     public ScopeEntity getScope() {
         return (ScopeEntity)
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    PermissionTicketEntity$HibernateProxy.getScopeMethod,
                                                                    new Object[0],
                                                                    null,
@@ -317,7 +317,7 @@ public class PermissionTicketEntity$HibernateProxy
     }
 
     public void setScope(ScopeEntity scopeEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            PermissionTicketEntity$HibernateProxy.setScopeMethod,
                                                            new Object[] {
                                                                    scopeEntity },
@@ -327,7 +327,7 @@ public class PermissionTicketEntity$HibernateProxy
 
     public ResourceServerEntity getResourceServer() {
         return (ResourceServerEntity)
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    PermissionTicketEntity$HibernateProxy.getResourceServerMethod,
                                                                    new Object[0],
                                                                    null,
@@ -335,7 +335,7 @@ public class PermissionTicketEntity$HibernateProxy
     }
 
     public void setResourceServer(ResourceServerEntity resourceServerEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            PermissionTicketEntity$HibernateProxy.setResourceServerMethod,
                                                            new Object[] {
                                                                    resourceServerEntity },
@@ -344,7 +344,7 @@ public class PermissionTicketEntity$HibernateProxy
     }
 
     public void setRequester(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            PermissionTicketEntity$HibernateProxy.setRequesterMethod,
                                                            new Object[] {
                                                                    string },
@@ -354,7 +354,7 @@ public class PermissionTicketEntity$HibernateProxy
 
     public String getRequester() {
         return (String)
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    PermissionTicketEntity$HibernateProxy.getRequesterMethod,
                                                                    new Object[0],
                                                                    null,
@@ -366,7 +366,7 @@ public class PermissionTicketEntity$HibernateProxy
      */
     public Long getCreatedTimestamp() {
         return (Long)
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    PermissionTicketEntity$HibernateProxy.getCreatedTimestampMethod,
                                                                    new Object[0],
                                                                    null,
@@ -374,7 +374,7 @@ public class PermissionTicketEntity$HibernateProxy
     }
 
     public void setCreatedTimestamp(Long long_) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            PermissionTicketEntity$HibernateProxy.setCreatedTimestampMethod,
                                                            new Object[] { long_ },
                                                            null,
@@ -387,7 +387,7 @@ public class PermissionTicketEntity$HibernateProxy
      */
     public Long getGrantedTimestamp() {
         return (Long)
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    PermissionTicketEntity$HibernateProxy.getGrantedTimestampMethod,
                                                                    new Object[0],
                                                                    null,
@@ -399,7 +399,7 @@ public class PermissionTicketEntity$HibernateProxy
      * the interceptor sees a Long even though the looked-up setter takes long.
      */
     public void setGrantedTimestamp(long l) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            PermissionTicketEntity$HibernateProxy.setGrantedTimestampMethod,
                                                            new Object[] { l },
                                                            null,
@@ -412,7 +412,7 @@ public class PermissionTicketEntity$HibernateProxy
      */
     public boolean isGranted() {
         return ((Boolean)
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    PermissionTicketEntity$HibernateProxy.isGrantedMethod,
                                                                    new Object[0],
                                                                    Boolean.FALSE,
@@ -425,7 +425,7 @@ public class PermissionTicketEntity$HibernateProxy
      */
     public PolicyEntity getPolicy() {
         return (PolicyEntity)
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    PermissionTicketEntity$HibernateProxy.getPolicyMethod,
                                                                    new Object[0],
                                                                    null,
@@ -433,7 +433,7 @@ public class PermissionTicketEntity$HibernateProxy
     }
 
     public void setPolicy(PolicyEntity policyEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            PermissionTicketEntity$HibernateProxy.setPolicyMethod,
                                                            new Object[] {
                                                                    policyEntity },
@@ -447,7 +447,7 @@ public class PermissionTicketEntity$HibernateProxy
      */
     public boolean equals(Object object) {
         return ((Boolean)
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    PermissionTicketEntity$HibernateProxy.equalsMethod,
                                                                    new Object[] {
                                                                            object },
@@ -460,7 +460,7 @@ public class PermissionTicketEntity$HibernateProxy
      */
     public int hashCode() {
         return ((Integer)
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    PermissionTicketEntity$HibernateProxy.hashCodeMethod,
                                                                    new Object[0],
                                                                    0,
@@ -567,7 +567,7 @@ public class PermissionTicketEntity$HibernateProxy
      */
     public String $$_hibernate_read_id() {
         return (String)
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    PermissionTicketEntity$HibernateProxy.readIdMethod,
                                                                    new Object[0],
                                                                    null,
@@ -575,7 +575,7 @@ public class PermissionTicketEntity$HibernateProxy
     }
 
     public void $$_hibernate_write_id(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            PermissionTicketEntity$HibernateProxy.writeIdMethod,
                                                            new Object[] { string },
                                                            null,
@@ -584,7 +584,7 @@ public class PermissionTicketEntity$HibernateProxy
 
     public String $$_hibernate_read_owner() {
         return (String)
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    PermissionTicketEntity$HibernateProxy.readOwnerMethod,
                                                                    new Object[0],
                                                                    null,
@@ -592,7 +592,7 @@ public class PermissionTicketEntity$HibernateProxy
     }
 
     public void $$_hibernate_write_owner(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            PermissionTicketEntity$HibernateProxy.writeOwnerMethod,
                                                            new Object[] { string },
                                                            null,
@@ -601,7 +601,7 @@ public class PermissionTicketEntity$HibernateProxy
 
     public String $$_hibernate_read_requester() {
         return (String)
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    PermissionTicketEntity$HibernateProxy.readRequesterMethod,
                                                                    new Object[0],
                                                                    null,
@@ -609,7 +609,7 @@ public class PermissionTicketEntity$HibernateProxy
     }
 
     public void $$_hibernate_write_requester(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            PermissionTicketEntity$HibernateProxy.writeRequesterMethod,
                                                            new Object[] { string },
                                                            null,
@@ -618,7 +618,7 @@ public class PermissionTicketEntity$HibernateProxy
 
     public Long $$_hibernate_read_createdTimestamp() {
         return (Long)
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    PermissionTicketEntity$HibernateProxy.readCreatedTimestampMethod,
                                                                    new Object[0],
                                                                    null,
@@ -630,7 +630,7 @@ public class PermissionTicketEntity$HibernateProxy
      * from a primitive.
      */
     public void $$_hibernate_write_createdTimestamp(Long long_) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            PermissionTicketEntity$HibernateProxy.writeCreatedTimestampMethod,
                                                            new Object[] { long_ },
                                                            null,
@@ -639,7 +639,7 @@ public class PermissionTicketEntity$HibernateProxy
 
     public Long $$_hibernate_read_grantedTimestamp() {
         return (Long)
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    PermissionTicketEntity$HibernateProxy.readGrantedTimestampMethod,
                                                                    new Object[0],
                                                                    null,
@@ -651,7 +651,7 @@ public class PermissionTicketEntity$HibernateProxy
      * lookup, not the setter's.
      */
     public void $$_hibernate_write_grantedTimestamp(Long long_) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            PermissionTicketEntity$HibernateProxy.writeGrantedTimestampMethod,
                                                            new Object[] { long_ },
                                                            null,
@@ -660,7 +660,7 @@ public class PermissionTicketEntity$HibernateProxy
 
     public ResourceEntity $$_hibernate_read_resource() {
         return (ResourceEntity)
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    PermissionTicketEntity$HibernateProxy.readResourceMethod,
                                                                    new Object[0],
                                                                    null,
@@ -668,7 +668,7 @@ public class PermissionTicketEntity$HibernateProxy
     }
 
     public void $$_hibernate_write_resource(ResourceEntity resourceEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            PermissionTicketEntity$HibernateProxy.writeResourceMethod,
                                                            new Object[] {
                                                                    resourceEntity },
@@ -678,7 +678,7 @@ public class PermissionTicketEntity$HibernateProxy
 
     public ScopeEntity $$_hibernate_read_scope() {
         return (ScopeEntity)
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    PermissionTicketEntity$HibernateProxy.readScopeMethod,
                                                                    new Object[0],
                                                                    null,
@@ -686,7 +686,7 @@ public class PermissionTicketEntity$HibernateProxy
     }
 
     public void $$_hibernate_write_scope(ScopeEntity scopeEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            PermissionTicketEntity$HibernateProxy.writeScopeMethod,
                                                            new Object[] {
                                                                    scopeEntity },
@@ -696,7 +696,7 @@ public class PermissionTicketEntity$HibernateProxy
 
     public ResourceServerEntity $$_hibernate_read_resourceServer() {
         return (ResourceServerEntity)
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    PermissionTicketEntity$HibernateProxy.readResourceServerMethod,
                                                                    new Object[0],
                                                                    null,
@@ -704,7 +704,7 @@ public class PermissionTicketEntity$HibernateProxy
     }
 
     public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServerEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            PermissionTicketEntity$HibernateProxy.writeResourceServerMethod,
                                                            new Object[] {
                                                                    resourceServerEntity },
@@ -714,7 +714,7 @@ public class PermissionTicketEntity$HibernateProxy
 
     public PolicyEntity $$_hibernate_read_policy() {
         return (PolicyEntity)
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    PermissionTicketEntity$HibernateProxy.readPolicyMethod,
                                                                    new Object[0],
                                                                    null,
@@ -722,7 +722,7 @@ public class PermissionTicketEntity$HibernateProxy
     }
 
     public void $$_hibernate_write_policy(PolicyEntity policyEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            PermissionTicketEntity$HibernateProxy.writePolicyMethod,
                                                            new Object[] {
                                                                    policyEntity },
@@ -736,7 +736,7 @@ public class PermissionTicketEntity$HibernateProxy
      */
     public Object writeReplace() {
         return (Object)
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    PermissionTicketEntity$HibernateProxy.writeReplaceMethod,
                                                                    new Object[0],
                                                                    null,
@@ -749,7 +749,7 @@ public class PermissionTicketEntity$HibernateProxy
      */
     public LazyInitializer getHibernateLazyInitializer() {
         return (LazyInitializer)
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    PermissionTicketEntity$HibernateProxy.getHibernateLazyInitializerMethod,
                                                                    new Object[0],
                                                                    null,
@@ -757,7 +757,7 @@ public class PermissionTicketEntity$HibernateProxy
     }
 
     public void $$_hibernate_set_interceptor(
-            ProxyConfiguration$Interceptor proxyConfiguration$Interceptor) {
+            ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
         // No null check and no guard against replacement: a later call simply overwrites the
         // interceptor, and every intercepted call after that uses the new one.
         this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;
@@ -772,5 +772,15 @@ public class PermissionTicketEntity$HibernateProxy
         // without a throws clause. The return type exists only so callers can write throw
         // rethrow(...); no value is ever returned.
         throw (T) throwable;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
     }
 }

@@ -107,57 +107,57 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, hibernateInterceptor);
+        return intercept(this, cloneMethod, new Object[0], null, hibernateInterceptor);
     }
 
     @Override
     public String toString() {
-        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, hibernateInterceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], null, hibernateInterceptor);
     }
 
     public String getId() {
-        return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, hibernateInterceptor);
+        return (String)intercept(this, getIdMethod, new Object[0], null, hibernateInterceptor);
     }
 
     public void setId(String id) {
-        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, hibernateInterceptor);
+        intercept(this, setIdMethod, new Object[]{id}, null, hibernateInterceptor);
     }
 
     public String getName() {
-        return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, hibernateInterceptor);
+        return (String)intercept(this, getNameMethod, new Object[0], null, hibernateInterceptor);
     }
 
     public void setName(String name) {
-        InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, hibernateInterceptor);
+        intercept(this, setNameMethod, new Object[]{name}, null, hibernateInterceptor);
     }
 
     public String getValue() {
-        return (String)InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, hibernateInterceptor);
+        return (String)intercept(this, getValueMethod, new Object[0], null, hibernateInterceptor);
     }
 
     public void setValue(String value) {
-        InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, null, hibernateInterceptor);
+        intercept(this, setValueMethod, new Object[]{value}, null, hibernateInterceptor);
     }
 
     public ResourceEntity getResource() {
-        return (ResourceEntity)InterceptorDispatcher.intercept(this, getResourceMethod, new Object[0], null, hibernateInterceptor);
+        return (ResourceEntity)intercept(this, getResourceMethod, new Object[0], null, hibernateInterceptor);
     }
 
     public void setResource(ResourceEntity resource) {
-        InterceptorDispatcher.intercept(this, setResourceMethod, new Object[]{resource}, null, hibernateInterceptor);
+        intercept(this, setResourceMethod, new Object[]{resource}, null, hibernateInterceptor);
     }
 
     @Override
     public boolean equals(Object other) {
         // The fourth argument is the default value. Here it is false rather than null because
         // unboxing a null Boolean would throw NullPointerException.
-        return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, hibernateInterceptor);
+        return (Boolean)intercept(this, equalsMethod, new Object[]{other}, false, hibernateInterceptor);
     }
 
     @Override
     public int hashCode() {
         // Default 0 rather than null for the same reason as equals: the result is unboxed to int.
-        return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, hibernateInterceptor);
+        return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, hibernateInterceptor);
     }
 
     /**
@@ -269,35 +269,35 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
      * access also goes through the interceptor.
      */
     public String $$_hibernate_read_id() {
-        return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, hibernateInterceptor);
+        return (String)intercept(this, readIdMethod, new Object[0], null, hibernateInterceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, hibernateInterceptor);
+        intercept(this, writeIdMethod, new Object[]{id}, null, hibernateInterceptor);
     }
 
     public ResourceEntity $$_hibernate_read_resource() {
-        return (ResourceEntity)InterceptorDispatcher.intercept(this, readResourceMethod, new Object[0], null, hibernateInterceptor);
+        return (ResourceEntity)intercept(this, readResourceMethod, new Object[0], null, hibernateInterceptor);
     }
 
     public void $$_hibernate_write_resource(ResourceEntity resource) {
-        InterceptorDispatcher.intercept(this, writeResourceMethod, new Object[]{resource}, null, hibernateInterceptor);
+        intercept(this, writeResourceMethod, new Object[]{resource}, null, hibernateInterceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String)InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, hibernateInterceptor);
+        return (String)intercept(this, readNameMethod, new Object[0], null, hibernateInterceptor);
     }
 
     public void $$_hibernate_write_name(String name) {
-        InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, hibernateInterceptor);
+        intercept(this, writeNameMethod, new Object[]{name}, null, hibernateInterceptor);
     }
 
     public String $$_hibernate_read_value() {
-        return (String)InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, hibernateInterceptor);
+        return (String)intercept(this, readValueMethod, new Object[0], null, hibernateInterceptor);
     }
 
     public void $$_hibernate_write_value(String value) {
-        InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value}, null, hibernateInterceptor);
+        intercept(this, writeValueMethod, new Object[]{value}, null, hibernateInterceptor);
     }
 
     /**
@@ -305,11 +305,11 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
      * interceptor as well.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, hibernateInterceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, hibernateInterceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, hibernateInterceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, hibernateInterceptor);
     }
 
     /**
@@ -326,5 +326,15 @@ public class ResourceAttributeEntity$HibernateProxy extends ResourceAttributeEnt
         // RuntimeException return type only exists so callers can write throw sneakyThrow(...);
         // this method never returns normally.
         throw (T) thrown;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
     }
 }

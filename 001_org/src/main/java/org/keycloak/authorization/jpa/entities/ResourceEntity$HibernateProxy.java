@@ -152,13 +152,13 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity implements Hib
 	 */
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(
+		return intercept(
 			this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public String toString() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String)intercept(
 			this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
@@ -167,7 +167,7 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity implements Hib
 	 * whatever the interceptor produces, not a field of this proxy.
 	 */
 	public String getId() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String)intercept(
 			this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
@@ -175,117 +175,117 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity implements Hib
 		// Arguments are passed in declaration order. The interceptor receives them exactly as
 		// given, null included.
 		Object[] args = new Object[]{id};
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		intercept(
 			this, setIdMethod, args, null, this.$$_hibernate_interceptor);
 	}
 
 	public String getName() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String)intercept(
 			this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setName(String name) {
 		Object[] args = new Object[]{name};
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		intercept(
 			this, setNameMethod, args, null, this.$$_hibernate_interceptor);
 	}
 
 	public String getDisplayName() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String)intercept(
 			this, getDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setDisplayName(String displayName) {
 		Object[] args = new Object[]{displayName};
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		intercept(
 			this, setDisplayNameMethod, args, null, this.$$_hibernate_interceptor);
 	}
 
 	public Set<String> getUris() {
 		// The raw cast is unchecked. A result that is not a Set fails only here, with
 		// ClassCastException.
-		return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (Set)intercept(
 			this, getUrisMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setUris(Set<String> uris) {
 		Object[] args = new Object[]{uris};
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		intercept(
 			this, setUrisMethod, args, null, this.$$_hibernate_interceptor);
 	}
 
 	public String getType() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String)intercept(
 			this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setType(String type) {
 		Object[] args = new Object[]{type};
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		intercept(
 			this, setTypeMethod, args, null, this.$$_hibernate_interceptor);
 	}
 
 	public List<ScopeEntity> getScopes() {
 		// Like getUris, this is an unchecked raw cast. Element types are not verified.
-		return (List)ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (List)intercept(
 			this, getScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public String getIconUri() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String)intercept(
 			this, getIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setIconUri(String iconUri) {
 		Object[] args = new Object[]{iconUri};
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		intercept(
 			this, setIconUriMethod, args, null, this.$$_hibernate_interceptor);
 	}
 
 	public String getResourceServer() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String)intercept(
 			this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setResourceServer(String resourceServer) {
 		Object[] args = new Object[]{resourceServer};
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		intercept(
 			this, setResourceServerMethod, args, null, this.$$_hibernate_interceptor);
 	}
 
 	public String getOwner() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String)intercept(
 			this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setOwner(String owner) {
 		Object[] args = new Object[]{owner};
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		intercept(
 			this, setOwnerMethod, args, null, this.$$_hibernate_interceptor);
 	}
 
 	public void setOwnerManagedAccess(boolean ownerManagedAccess) {
 		// The primitive argument is boxed to Boolean to fit the Object array.
 		Object[] args = new Object[]{ownerManagedAccess};
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		intercept(
 			this, setOwnerManagedAccessMethod, args, null, this.$$_hibernate_interceptor);
 	}
 
 	public boolean isOwnerManagedAccess() {
 		// The fallback must be a non-null Boolean. A null here would be unboxed to boolean and
 		// throw NullPointerException.
-		return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (Boolean)intercept(
 			this, isOwnerManagedAccessMethod, new Object[0], false, this.$$_hibernate_interceptor);
 	}
 
 	public Collection<ResourceAttributeEntity> getAttributes() {
-		return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (Collection)intercept(
 			this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void setAttributes(Collection<ResourceAttributeEntity> attributes) {
 		Object[] args = new Object[]{attributes};
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		intercept(
 			this, setAttributesMethod, args, null, this.$$_hibernate_interceptor);
 	}
 
@@ -294,7 +294,7 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity implements Hib
 		Object[] args = new Object[]{other};
 		// As with isOwnerManagedAccess, false rather than null keeps the Boolean unboxing from
 		// throwing.
-		return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (Boolean)intercept(
 			this, equalsMethod, args, false, this.$$_hibernate_interceptor);
 	}
 
@@ -302,7 +302,7 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity implements Hib
 	public int hashCode() {
 		// The fallback is 0 because the Integer result is unboxed to int. A null fallback would
 		// throw.
-		return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (Integer)intercept(
 			this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
 	}
 
@@ -435,84 +435,84 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity implements Hib
 	 * are intercepted like the public getters and setters.
 	 */
 	public String $$_hibernate_read_id() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String)intercept(
 			this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_id(String id) {
 		Object[] args = new Object[]{id};
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		intercept(
 			this, writeIdMethod, args, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_name() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String)intercept(
 			this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_name(String name) {
 		Object[] args = new Object[]{name};
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		intercept(
 			this, writeNameMethod, args, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_displayName() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String)intercept(
 			this, readDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_displayName(String displayName) {
 		Object[] args = new Object[]{displayName};
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		intercept(
 			this, writeDisplayNameMethod, args, null, this.$$_hibernate_interceptor);
 	}
 
 	public Set $$_hibernate_read_uris() {
-		return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (Set)intercept(
 			this, readUrisMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_uris(Set uris) {
 		Object[] args = new Object[]{uris};
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		intercept(
 			this, writeUrisMethod, args, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_type() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String)intercept(
 			this, readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_type(String type) {
 		Object[] args = new Object[]{type};
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		intercept(
 			this, writeTypeMethod, args, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_iconUri() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String)intercept(
 			this, readIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_iconUri(String iconUri) {
 		Object[] args = new Object[]{iconUri};
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		intercept(
 			this, writeIconUriMethod, args, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_owner() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String)intercept(
 			this, readOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_owner(String owner) {
 		Object[] args = new Object[]{owner};
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		intercept(
 			this, writeOwnerMethod, args, null, this.$$_hibernate_interceptor);
 	}
 
 	public boolean $$_hibernate_read_ownerManagedAccess() {
-		return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (Boolean)intercept(
 			this, readOwnerManagedAccessMethod, new Object[0], false, this.$$_hibernate_interceptor);
 	}
 
@@ -520,40 +520,40 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity implements Hib
 		// The primitive is boxed here as well. This is a void call, so the null fallback is never
 		// unboxed.
 		Object[] args = new Object[]{ownerManagedAccess};
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		intercept(
 			this, writeOwnerManagedAccessMethod, args, null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_resourceServer() {
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (String)intercept(
 			this, readResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_resourceServer(String resourceServer) {
 		Object[] args = new Object[]{resourceServer};
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		intercept(
 			this, writeResourceServerMethod, args, null, this.$$_hibernate_interceptor);
 	}
 
 	public List $$_hibernate_read_scopes() {
-		return (List)ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (List)intercept(
 			this, readScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_scopes(List scopes) {
 		Object[] args = new Object[]{scopes};
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		intercept(
 			this, writeScopesMethod, args, null, this.$$_hibernate_interceptor);
 	}
 
 	public Collection $$_hibernate_read_attributes() {
-		return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (Collection)intercept(
 			this, readAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_attributes(Collection attributes) {
 		Object[] args = new Object[]{attributes};
-		ProxyConfiguration.InterceptorDispatcher.intercept(
+		intercept(
 			this, writeAttributesMethod, args, null, this.$$_hibernate_interceptor);
 	}
 
@@ -562,7 +562,7 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity implements Hib
 	 * interceptor decide what object is written in place of this proxy.
 	 */
 	public Object writeReplace() {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(
+		return intercept(
 			this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
@@ -571,7 +571,7 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity implements Hib
 	 * comes from the interceptor.
 	 */
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
+		return (LazyInitializer)intercept(
 			this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
@@ -590,4 +590,14 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity implements Hib
 		// declared.
 		throw (T) thrown;
 	}
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
+    }
 }

@@ -102,56 +102,56 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
    * directly.
    */
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, CLONE, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return intercept(this, CLONE, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
   
   public String toString() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, TO_STRING, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, TO_STRING, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String getId() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_ID, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, GET_ID, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setId(String id) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_ID, new Object[] { id }, null, this.$$_hibernate_interceptor);
+    intercept(this, SET_ID, new Object[] { id }, null, this.$$_hibernate_interceptor);
   }
   
   public boolean isAllowRemoteResourceManagement() {
     // The default is non-null because the result is unboxed, and a null result would throw
     // NullPointerException.
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, IS_ALLOW_REMOTE_RESOURCE_MANAGEMENT, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept(this, IS_ALLOW_REMOTE_RESOURCE_MANAGEMENT, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public void setAllowRemoteResourceManagement(boolean allow) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_ALLOW_REMOTE_RESOURCE_MANAGEMENT, new Object[] { Boolean.valueOf(allow) }, null, this.$$_hibernate_interceptor);
+    intercept(this, SET_ALLOW_REMOTE_RESOURCE_MANAGEMENT, new Object[] { Boolean.valueOf(allow) }, null, this.$$_hibernate_interceptor);
   }
   
   public PolicyEnforcementMode getPolicyEnforcementMode() {
-    return (PolicyEnforcementMode)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_POLICY_ENFORCEMENT_MODE, new Object[0], null, this.$$_hibernate_interceptor);
+    return (PolicyEnforcementMode)intercept(this, GET_POLICY_ENFORCEMENT_MODE, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setPolicyEnforcementMode(PolicyEnforcementMode mode) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_POLICY_ENFORCEMENT_MODE, new Object[] { mode }, null, this.$$_hibernate_interceptor);
+    intercept(this, SET_POLICY_ENFORCEMENT_MODE, new Object[] { mode }, null, this.$$_hibernate_interceptor);
   }
   
   public void setDecisionStrategy(DecisionStrategy strategy) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_DECISION_STRATEGY, new Object[] { strategy }, null, this.$$_hibernate_interceptor);
+    intercept(this, SET_DECISION_STRATEGY, new Object[] { strategy }, null, this.$$_hibernate_interceptor);
   }
   
   public DecisionStrategy getDecisionStrategy() {
-    return (DecisionStrategy)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_DECISION_STRATEGY, new Object[0], null, this.$$_hibernate_interceptor);
+    return (DecisionStrategy)intercept(this, GET_DECISION_STRATEGY, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public boolean equals(Object other) {
     // Equality is decided by the interceptor, with false as the default. Sets and maps holding
     // proxies depend on it agreeing with hashCode.
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, EQUALS, new Object[] { other }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept(this, EQUALS, new Object[] { other }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode() {
     // Zero is passed as the default for the same unboxing reason as the boolean accessors.
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, HASH_CODE, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, HASH_CODE, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
   /**
@@ -243,35 +243,35 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
    * field access also reaches the interceptor.
    */
   public String $$_hibernate_read_id() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_ID, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, READ_ID, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_id(String id) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_ID, new Object[] { id }, null, this.$$_hibernate_interceptor);
+    intercept(this, WRITE_ID, new Object[] { id }, null, this.$$_hibernate_interceptor);
   }
   
   public boolean $$_hibernate_read_allowRemoteResourceManagement() {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_ALLOW_REMOTE_RESOURCE_MANAGEMENT, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept(this, READ_ALLOW_REMOTE_RESOURCE_MANAGEMENT, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public void $$_hibernate_write_allowRemoteResourceManagement(boolean allow) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_ALLOW_REMOTE_RESOURCE_MANAGEMENT, new Object[] { Boolean.valueOf(allow) }, null, this.$$_hibernate_interceptor);
+    intercept(this, WRITE_ALLOW_REMOTE_RESOURCE_MANAGEMENT, new Object[] { Boolean.valueOf(allow) }, null, this.$$_hibernate_interceptor);
   }
   
   public PolicyEnforcementMode $$_hibernate_read_policyEnforcementMode() {
-    return (PolicyEnforcementMode)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_POLICY_ENFORCEMENT_MODE, new Object[0], null, this.$$_hibernate_interceptor);
+    return (PolicyEnforcementMode)intercept(this, READ_POLICY_ENFORCEMENT_MODE, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_policyEnforcementMode(PolicyEnforcementMode mode) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_POLICY_ENFORCEMENT_MODE, new Object[] { mode }, null, this.$$_hibernate_interceptor);
+    intercept(this, WRITE_POLICY_ENFORCEMENT_MODE, new Object[] { mode }, null, this.$$_hibernate_interceptor);
   }
   
   public DecisionStrategy $$_hibernate_read_decisionStrategy() {
-    return (DecisionStrategy)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_DECISION_STRATEGY, new Object[0], null, this.$$_hibernate_interceptor);
+    return (DecisionStrategy)intercept(this, READ_DECISION_STRATEGY, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_decisionStrategy(DecisionStrategy strategy) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_DECISION_STRATEGY, new Object[] { strategy }, null, this.$$_hibernate_interceptor);
+    intercept(this, WRITE_DECISION_STRATEGY, new Object[] { strategy }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -279,7 +279,7 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
    * interceptor returns in its place.
    */
   public Object writeReplace() {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_REPLACE, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept(this, WRITE_REPLACE, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -287,7 +287,7 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
    * with ClassCastException.
    */
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_HIBERNATE_LAZY_INITIALIZER, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)intercept(this, GET_HIBERNATE_LAZY_INITIALIZER, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   // Rethrows any throwable unchanged, without declaring or wrapping it.
@@ -298,4 +298,14 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
     // caller to write "throw rethrow(e)", and this method never returns normally.
     throw (T) thrown;
   }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
+    }
 }

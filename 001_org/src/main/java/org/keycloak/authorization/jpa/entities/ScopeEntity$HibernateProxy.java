@@ -104,11 +104,11 @@ public class ScopeEntity$HibernateProxy
     {
         // clone is intercepted like the accessors, so its result comes from the dispatcher rather
         // than from a field copy of this proxy.
-        return ((Object) InterceptorDispatcher.intercept(this, cachedValue$hibernate$7m9oaq0, new Object[0], null, $$_hibernate_interceptor));
+        return ((Object) intercept(this, cachedValue$hibernate$7m9oaq0, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public String toString() {
-        return ((String) InterceptorDispatcher.intercept(this, cachedValue$hibernate$4cscpe1, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, cachedValue$hibernate$4cscpe1, new Object[0], null, $$_hibernate_interceptor));
     }
 
     /**
@@ -120,19 +120,19 @@ public class ScopeEntity$HibernateProxy
     }
 
     public String getId() {
-        return ((String) InterceptorDispatcher.intercept(this, cachedValue$hibernate$nvcmc71,new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, cachedValue$hibernate$nvcmc71,new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setId(String id) {
-        InterceptorDispatcher.intercept(this, cachedValue$hibernate$n1vsfr1, new Object[] { id }, null, $$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$n1vsfr1, new Object[] { id }, null, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return ((String) InterceptorDispatcher.intercept(this, cachedValue$hibernate$7vf1qs1, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, cachedValue$hibernate$7vf1qs1, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setName(String name) {
-        InterceptorDispatcher.intercept(this, cachedValue$hibernate$79ts3d0, new Object[] { name }, null, $$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$79ts3d0, new Object[] { name }, null, $$_hibernate_interceptor);
     }
 
     public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
@@ -152,19 +152,19 @@ public class ScopeEntity$HibernateProxy
     }
 
     public void setDisplayName(String displayName) {
-        InterceptorDispatcher.intercept(this, cachedValue$hibernate$52bind3, new Object[] { displayName }, null, $$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$52bind3, new Object[] { displayName }, null, $$_hibernate_interceptor);
     }
 
     public String getDisplayName() {
-        return ((String) InterceptorDispatcher.intercept(this, cachedValue$hibernate$t4hkjd2, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, cachedValue$hibernate$t4hkjd2, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public String getIconUri() {
-        return ((String) InterceptorDispatcher.intercept(this, cachedValue$hibernate$3vmjkv3, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, cachedValue$hibernate$3vmjkv3, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setIconUri(String iconUri) {
-        InterceptorDispatcher.intercept(this, cachedValue$hibernate$bc7cg40, new Object[] { iconUri }, null, $$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$bc7cg40, new Object[] { iconUri }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -172,11 +172,11 @@ public class ScopeEntity$HibernateProxy
      * never read from this proxy's own inherited field.
      */
     public ResourceServerEntity getResourceServer() {
-        return ((ResourceServerEntity) InterceptorDispatcher.intercept(this, cachedValue$hibernate$cehn261, new Object[0], null, $$_hibernate_interceptor));
+        return ((ResourceServerEntity) intercept(this, cachedValue$hibernate$cehn261, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setResourceServer(ResourceServerEntity resourceServer) {
-        InterceptorDispatcher.intercept(this, cachedValue$hibernate$ep32hm3, new Object[] { resourceServer }, null, $$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$ep32hm3, new Object[] { resourceServer }, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_trackChange(String paramString) {
@@ -206,7 +206,7 @@ public class ScopeEntity$HibernateProxy
     public boolean equals(Object object) {
         // The stub argument is false rather than null, so the Boolean unboxing does not throw if
         // the dispatcher returns the stub.
-        return ((Boolean) InterceptorDispatcher.intercept(this, cachedValue$hibernate$jb8a662, new Object[] { object }, false, $$_hibernate_interceptor));
+        return ((Boolean) intercept(this, cachedValue$hibernate$jb8a662, new Object[] { object }, false, $$_hibernate_interceptor));
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -216,7 +216,7 @@ public class ScopeEntity$HibernateProxy
     public int hashCode() {
         // The stub is 0 rather than null for the same reason: casting the result to int unboxes
         // it.
-        return ((int) InterceptorDispatcher.intercept(this, cachedValue$hibernate$nhucgv2, new Object[0], 0, $$_hibernate_interceptor));
+        return ((int) intercept(this, cachedValue$hibernate$nhucgv2, new Object[0], 0, $$_hibernate_interceptor));
     }
 
     public CollectionTracker $$_hibernate_getCollectionTracker() {
@@ -260,57 +260,57 @@ public class ScopeEntity$HibernateProxy
      * Direct field access through them therefore also reaches the interceptor.
      */
     public String $$_hibernate_read_id() {
-        return ((String) InterceptorDispatcher.intercept(this, cachedValue$hibernate$uknjoa0, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, cachedValue$hibernate$uknjoa0, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_id(String id) {
-        InterceptorDispatcher.intercept(this, cachedValue$hibernate$1cnc6l1, new Object[] { id }, null, $$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$1cnc6l1, new Object[] { id }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return ((String) InterceptorDispatcher.intercept(this, cachedValue$hibernate$e6nul52, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, cachedValue$hibernate$e6nul52, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_name(String name) {
-        InterceptorDispatcher.intercept(this, cachedValue$hibernate$hva6j93, new Object[] { name }, null, $$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$hva6j93, new Object[] { name }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_displayName() {
-        return ((String) InterceptorDispatcher.intercept(this, cachedValue$hibernate$me97kl2, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, cachedValue$hibernate$me97kl2, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_displayName(String displayName) {
-        InterceptorDispatcher.intercept(this, cachedValue$hibernate$rh7ipq3, new Object[] { displayName }, null, $$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$rh7ipq3, new Object[] { displayName }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_iconUri() {
-        return ((String) InterceptorDispatcher.intercept(this, cachedValue$hibernate$scgt1q3, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, cachedValue$hibernate$scgt1q3, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_iconUri(String iconUri) {
-        InterceptorDispatcher.intercept(this, cachedValue$hibernate$1kuia72, new Object[] { iconUri }, null, $$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$1kuia72, new Object[] { iconUri }, null, $$_hibernate_interceptor);
     }
 
     public ResourceServerEntity $$_hibernate_read_resourceServer() {
-        return ((ResourceServerEntity) InterceptorDispatcher.intercept(this, cachedValue$hibernate$jfb9rv1, new Object[0], null, $$_hibernate_interceptor));
+        return ((ResourceServerEntity) intercept(this, cachedValue$hibernate$jfb9rv1, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
-        InterceptorDispatcher.intercept(this, cachedValue$hibernate$obku8c0, new Object[] { resourceServer }, null, $$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$obku8c0, new Object[] { resourceServer }, null, $$_hibernate_interceptor);
     }
 
     /**
      * Serialization replacement is decided by the interceptor, not by this instance's fields.
      */
     public Object writeReplace() {
-        return ((Object) InterceptorDispatcher.intercept(this, cachedValue$hibernate$gpia792, new Object[0], null, $$_hibernate_interceptor));
+        return ((Object) intercept(this, cachedValue$hibernate$gpia792, new Object[0], null, $$_hibernate_interceptor));
     }
 
     /**
      * Returned through the dispatcher like every other intercepted call, with null as the stub.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) InterceptorDispatcher.intercept(this, cachedValue$hibernate$o23rrk2, new Object[0], null, $$_hibernate_interceptor));
+        return ((LazyInitializer) intercept(this, cachedValue$hibernate$o23rrk2, new Object[0], null, $$_hibernate_interceptor));
     }
 
     /**
@@ -324,5 +324,15 @@ public class ScopeEntity$HibernateProxy
     // Rethrows any throwable unchanged without having to declare it.
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
     }
 }

@@ -50,7 +50,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
      * returns a reference.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     private static final Method toStringMethod;
@@ -66,7 +66,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     }
 
     public String toString() {
-        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     private static final Method getIdMethod;
@@ -82,7 +82,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     }
 
     public String getId() {
-        return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     private static final Method setIdMethod;
@@ -98,7 +98,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     }
 
     public void setId(String id) {
-        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     private static final Method getRealmMethod;
@@ -112,7 +112,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity)InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RealmEntity)intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     private static final Method setRealmMethod;
@@ -126,7 +126,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     }
 
     public void setRealm(RealmEntity realm) {
-        InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+        intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
     }
 
     private static final Method getAliasMethod;
@@ -140,7 +140,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     }
 
     public String getAlias() {
-        return (String)InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     private static final Method setAliasMethod;
@@ -154,7 +154,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     }
 
     public void setAlias(String alias) {
-        InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
+        intercept(this, setAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
     }
 
     private static final Method getDescriptionMethod;
@@ -168,7 +168,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     }
 
     public String getDescription() {
-        return (String)InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     private static final Method setDescriptionMethod;
@@ -182,7 +182,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     }
 
     public void setDescription(String description) {
-        InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
+        intercept(this, setDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
     }
 
     private static final Method getExecutionsMethod;
@@ -198,7 +198,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     public Collection<AuthenticationExecutionEntity> getExecutions() {
         // Unchecked cast of the dispatched result to the raw Collection type. No element type is
         // checked here.
-        return (Collection)InterceptorDispatcher.intercept(this, getExecutionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Collection)intercept(this, getExecutionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     private static final Method setExecutionsMethod;
@@ -214,7 +214,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     }
 
     public void setExecutions(Collection<AuthenticationExecutionEntity> executions) {
-        InterceptorDispatcher.intercept(this, setExecutionsMethod, new Object[]{executions}, null, this.$$_hibernate_interceptor);
+        intercept(this, setExecutionsMethod, new Object[]{executions}, null, this.$$_hibernate_interceptor);
     }
 
     private static final Method getProviderIdMethod;
@@ -228,7 +228,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     }
 
     public String getProviderId() {
-        return (String)InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     private static final Method setProviderIdMethod;
@@ -242,7 +242,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     }
 
     public void setProviderId(String providerId) {
-        InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
+        intercept(this, setProviderIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
     }
 
     private static final Method isTopLevelMethod;
@@ -258,7 +258,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     public boolean isTopLevel() {
         // The result is unboxed to boolean, so a null result would throw NullPointerException. The
         // default passed is therefore false rather than null.
-        return (Boolean)InterceptorDispatcher.intercept(this, isTopLevelMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, isTopLevelMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     private static final Method setTopLevelMethod;
@@ -276,7 +276,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     public void setTopLevel(boolean topLevel) {
         // The boolean argument is autoboxed into the Object array. The setter returns void, so its
         // default stays null.
-        InterceptorDispatcher.intercept(this, setTopLevelMethod, new Object[]{topLevel}, null, this.$$_hibernate_interceptor);
+        intercept(this, setTopLevelMethod, new Object[]{topLevel}, null, this.$$_hibernate_interceptor);
     }
 
     private static final Method isBuiltInMethod;
@@ -291,7 +291,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
 
     public boolean isBuiltIn() {
         // Same as isTopLevel: false is the default because the Boolean result is unboxed.
-        return (Boolean)InterceptorDispatcher.intercept(this, isBuiltInMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, isBuiltInMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     private static final Method setBuiltInMethod;
@@ -307,7 +307,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     }
 
     public void setBuiltIn(boolean builtIn) {
-        InterceptorDispatcher.intercept(this, setBuiltInMethod, new Object[]{builtIn}, null, this.$$_hibernate_interceptor);
+        intercept(this, setBuiltInMethod, new Object[]{builtIn}, null, this.$$_hibernate_interceptor);
     }
 
     private static final Method equalsMethod;
@@ -325,7 +325,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     public boolean equals(Object other) {
         // Equality of a proxy is decided by whatever the interceptor returns. The default is false
         // because the result is unboxed.
-        return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
     private static final Method hashCodeMethod;
@@ -342,7 +342,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
 
     public int hashCode() {
         // The default is 0 rather than null because the Integer result is unboxed to int.
-        return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -469,7 +469,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     }
 
     public String $$_hibernate_read_id() {
-        return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     private static final Method writeIdMethod;
@@ -485,7 +485,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     }
 
     public void $$_hibernate_write_id(String id) {
-        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     private static final Method readRealmMethod;
@@ -499,7 +499,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity)InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RealmEntity)intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     private static final Method writeRealmMethod;
@@ -513,7 +513,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     }
 
     public void $$_hibernate_write_realm(RealmEntity realm) {
-        InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
     }
 
     private static final Method readAliasMethod;
@@ -527,7 +527,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     }
 
     public String $$_hibernate_read_alias() {
-        return (String)InterceptorDispatcher.intercept(this, readAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     private static final Method writeAliasMethod;
@@ -541,7 +541,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     }
 
     public void $$_hibernate_write_alias(String alias) {
-        InterceptorDispatcher.intercept(this, writeAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
     }
 
     private static final Method readProviderIdMethod;
@@ -555,7 +555,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     }
 
     public String $$_hibernate_read_providerId() {
-        return (String)InterceptorDispatcher.intercept(this, readProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     private static final Method writeProviderIdMethod;
@@ -569,7 +569,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     }
 
     public void $$_hibernate_write_providerId(String providerId) {
-        InterceptorDispatcher.intercept(this, writeProviderIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeProviderIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
     }
 
     private static final Method readDescriptionMethod;
@@ -583,7 +583,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     }
 
     public String $$_hibernate_read_description() {
-        return (String)InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     private static final Method writeDescriptionMethod;
@@ -597,7 +597,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     }
 
     public void $$_hibernate_write_description(String description) {
-        InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
     }
 
     private static final Method readTopLevelMethod;
@@ -612,7 +612,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
 
     public boolean $$_hibernate_read_topLevel() {
         // Primitive return, so false is passed as the default to avoid unboxing a null.
-        return (Boolean)InterceptorDispatcher.intercept(this, readTopLevelMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, readTopLevelMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     private static final Method writeTopLevelMethod;
@@ -628,7 +628,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     }
 
     public void $$_hibernate_write_topLevel(boolean topLevel) {
-        InterceptorDispatcher.intercept(this, writeTopLevelMethod, new Object[]{topLevel}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeTopLevelMethod, new Object[]{topLevel}, null, this.$$_hibernate_interceptor);
     }
 
     private static final Method readBuiltInMethod;
@@ -643,7 +643,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
 
     public boolean $$_hibernate_read_builtIn() {
         // Primitive return, so false is passed as the default to avoid unboxing a null.
-        return (Boolean)InterceptorDispatcher.intercept(this, readBuiltInMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, readBuiltInMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     private static final Method writeBuiltInMethod;
@@ -657,7 +657,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     }
 
     public void $$_hibernate_write_builtIn(boolean builtIn) {
-        InterceptorDispatcher.intercept(this, writeBuiltInMethod, new Object[]{builtIn}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeBuiltInMethod, new Object[]{builtIn}, null, this.$$_hibernate_interceptor);
     }
 
     private static final Method readExecutionsMethod;
@@ -674,7 +674,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
      * Raw Collection, matching the signature of the superclass method found by getMethod.
      */
     public Collection $$_hibernate_read_executions() {
-        return (Collection)InterceptorDispatcher.intercept(this, readExecutionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Collection)intercept(this, readExecutionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     private static final Method writeExecutionsMethod;
@@ -689,7 +689,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     }
 
     public void $$_hibernate_write_executions(Collection executions) {
-        InterceptorDispatcher.intercept(this, writeExecutionsMethod, new Object[]{executions}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeExecutionsMethod, new Object[]{executions}, null, this.$$_hibernate_interceptor);
     }
 
     private static final Method writeReplaceMethod;
@@ -705,7 +705,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     }
 
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     private static final Method getHibernateLazyInitializerMethod;
@@ -721,7 +721,7 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -739,5 +739,15 @@ public class AuthenticationFlowEntity$HibernateProxy extends AuthenticationFlowE
         // only lets callers write "throw sneakyThrow(...)", so the compiler accepts that each
         // static final Method is assigned on every path.
         throw (T)thrown;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
     }
 }

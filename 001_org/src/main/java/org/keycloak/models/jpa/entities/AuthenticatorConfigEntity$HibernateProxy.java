@@ -90,43 +90,43 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
     }
     
     protected Object clone() throws CloneNotSupportedException {
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
     
     public String toString() {
-        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
     
     public String getId() {
-        return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, getIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
     
     public void setId(String id) {
-        InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, (Object)null, $$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[] { id }, (Object)null, $$_hibernate_interceptor);
     }
     
     public String getAlias() {
-        return (String)InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, getAliasMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
     
     public void setAlias(String alias) {
-        InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] { alias }, (Object)null, $$_hibernate_interceptor);
+        intercept(this, setAliasMethod, new Object[] { alias }, (Object)null, $$_hibernate_interceptor);
     }
     
     public RealmEntity getRealm() {
-        return (RealmEntity)InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (RealmEntity)intercept(this, getRealmMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
     
     public void setRealm(RealmEntity realm) {
-        InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm }, (Object)null, $$_hibernate_interceptor);
+        intercept(this, setRealmMethod, new Object[] { realm }, (Object)null, $$_hibernate_interceptor);
     }
     
     public Map<String, String> getConfig() {
-        return (Map)InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (Map)intercept(this, getConfigMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
     
     public void setConfig(Map<String, String> config) {
-        InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] { config }, (Object)null, $$_hibernate_interceptor);
+        intercept(this, setConfigMethod, new Object[] { config }, (Object)null, $$_hibernate_interceptor);
     }
     
     /**
@@ -134,14 +134,14 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
      * NullPointerException when no interceptor is set.
      */
     public boolean equals(Object other) {
-        return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, (Object)Boolean.FALSE, $$_hibernate_interceptor);
+        return (Boolean)intercept(this, equalsMethod, new Object[] { other }, (Object)Boolean.FALSE, $$_hibernate_interceptor);
     }
     
     /**
      * The fallback of 0 is needed for the same unboxing reason as in equals.
      */
     public int hashCode() {
-        return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
+        return (Integer)intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
     }
     
     /**
@@ -250,27 +250,27 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
      * reaches the target rather than the proxy's own fields.
      */
     public String $$_hibernate_read_id() {
-        return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, readIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_id(String id) {
-        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, (Object)null, $$_hibernate_interceptor);
+        intercept(this, writeIdMethod, new Object[] { id }, (Object)null, $$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_alias() {
-        return (String)InterceptorDispatcher.intercept(this, readAliasMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, readAliasMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_alias(String alias) {
-        InterceptorDispatcher.intercept(this, writeAliasMethod, new Object[] { alias }, (Object)null, $$_hibernate_interceptor);
+        intercept(this, writeAliasMethod, new Object[] { alias }, (Object)null, $$_hibernate_interceptor);
     }
     
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity)InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (RealmEntity)intercept(this, readRealmMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_realm(RealmEntity realm) {
-        InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] { realm }, (Object)null, $$_hibernate_interceptor);
+        intercept(this, writeRealmMethod, new Object[] { realm }, (Object)null, $$_hibernate_interceptor);
     }
     
     /**
@@ -278,11 +278,11 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
      * the parameter types here without updating those lookups breaks the match.
      */
     public Map $$_hibernate_read_config() {
-        return (Map)InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (Map)intercept(this, readConfigMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_config(Map config) {
-        InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[] { config }, (Object)null, $$_hibernate_interceptor);
+        intercept(this, writeConfigMethod, new Object[] { config }, (Object)null, $$_hibernate_interceptor);
     }
     
     /**
@@ -290,11 +290,11 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
      * proxy's own fields.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
     
     /**
@@ -308,5 +308,15 @@ public class AuthenticatorConfigEntity$HibernateProxy extends AuthenticatorConfi
     // Rethrows any throwable without wrapping it, bypassing checked-exception rules.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
     }
 }

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of ClientAttributeEntity. Each overridden entity method forwards to the
@@ -23,7 +23,7 @@ public class ClientAttributeEntity$HibernateProxy extends ClientAttributeEntity 
    * Null until $$_hibernate_set_interceptor is called. Every intercepted method passes this field
    * as it is, null or not.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
   private static final Method getHibernateLazyInitializerMethod;
 
@@ -110,48 +110,48 @@ public class ClientAttributeEntity$HibernateProxy extends ClientAttributeEntity 
   }
 
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public String toString() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public ClientEntity getClient() {
-    return (ClientEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (ClientEntity) intercept(this, getClientMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setClient(ClientEntity client) {
     // The argument array must match the Method's parameter list in order and length, here a single
     // ClientEntity.
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientMethod, new Object[]{client}, null, $$_hibernate_interceptor);
+    intercept(this, setClientMethod, new Object[]{client}, null, $$_hibernate_interceptor);
   }
 
   public String getName() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setName(String name) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+    intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
   }
 
   public String getValue() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setValue(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+    intercept(this, setValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
   }
 
   public boolean equals(Object other) {
     // The cast result is unboxed to boolean, so a null result would throw NullPointerException.
     // false is the value passed for that case.
-    return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
+    return (Boolean) intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
   }
 
   public int hashCode() {
     // Same reason as equals: the Integer result is unboxed, so 0 is passed instead of null.
-    return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+    return (Integer) intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
   }
 
   /**
@@ -246,27 +246,27 @@ public class ClientAttributeEntity$HibernateProxy extends ClientAttributeEntity 
    * setClient.
    */
   public ClientEntity $$_hibernate_read_client() {
-    return (ClientEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (ClientEntity) intercept(this, readClientMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_client(ClientEntity client) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientMethod, new Object[]{client}, null, $$_hibernate_interceptor);
+    intercept(this, writeClientMethod, new Object[]{client}, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_name() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_name(String name) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+    intercept(this, writeNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_value() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_value(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+    intercept(this, writeValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
   }
 
   /**
@@ -274,18 +274,18 @@ public class ClientAttributeEntity$HibernateProxy extends ClientAttributeEntity 
    * written in place of this proxy.
    */
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   /**
    * The only place the interceptor is set. It may be replaced later, and the next intercepted call
    * uses the new one.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       $$_hibernate_interceptor = interceptor;
   }
 
@@ -293,4 +293,14 @@ public class ClientAttributeEntity$HibernateProxy extends ClientAttributeEntity 
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
+    }
 }

@@ -5,16 +5,16 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of ClientAttributeEntity$Key. Only the getters, equals, hashCode, toString, clone
  * and the proxy methods forward to the interceptor. Key exposes no setters to route.
  */
-public class ClientAttributeEntity$Key$HibernateProxy extends ClientAttributeEntity$Key implements HibernateProxy, ProxyConfiguration {
+public class ClientAttributeEntity$Key$HibernateProxy extends ClientAttributeEntity.Key implements HibernateProxy, ProxyConfiguration {
 
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
   private static final Method getClientMethod;
 
@@ -35,19 +35,19 @@ public class ClientAttributeEntity$Key$HibernateProxy extends ClientAttributeEnt
   static {
     // Lookups run once at class load. A missing method makes class initialization fail.
     try {
-      getClientMethod = ClientAttributeEntity$Key.class.getMethod("getClient");
+      getClientMethod = ClientAttributeEntity.Key.class.getMethod("getClient");
 
       toStringMethod = Object.class.getMethod("toString");
 
       getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
 
-      getNameMethod = ClientAttributeEntity$Key.class.getMethod("getName");
+      getNameMethod = ClientAttributeEntity.Key.class.getMethod("getName");
 
-      hashCodeMethod = ClientAttributeEntity$Key.class.getMethod("hashCode");
+      hashCodeMethod = ClientAttributeEntity.Key.class.getMethod("hashCode");
 
       writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
 
-      equalsMethod = ClientAttributeEntity$Key.class.getMethod("equals", Object.class);
+      equalsMethod = ClientAttributeEntity.Key.class.getMethod("equals", Object.class);
 
       // getDeclaredMethod is required because Object.clone is protected.
       cloneMethod = Object.class.getDeclaredMethod("clone");
@@ -57,40 +57,40 @@ public class ClientAttributeEntity$Key$HibernateProxy extends ClientAttributeEnt
   }
 
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public String toString() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public ClientEntity getClient() {
-    return (ClientEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (ClientEntity) intercept(this, getClientMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public String getName() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String) intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public boolean equals(Object other) {
     // false and 0 (in hashCode) are passed so the unboxing casts always have a non-null value
     // available.
-    return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
+    return (Boolean) intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
   }
 
   public int hashCode() {
-    return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+    return (Integer) intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
   }
 
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
 
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       $$_hibernate_interceptor = interceptor;
   }
 
@@ -112,4 +112,14 @@ public class ClientAttributeEntity$Key$HibernateProxy extends ClientAttributeEnt
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
+    }
 }

@@ -69,22 +69,22 @@ public class ClientInitialAccessEntity$HibernateProxy extends ClientInitialAcces
     * than getMethod.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return InterceptorDispatcher.intercept(this, ClientInitialAccessEntity$HibernateProxy.cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, ClientInitialAccessEntity$HibernateProxy.cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
     * Dispatched against Object's toString, not an entity override.
     */
    public String toString() {
-      return (String)InterceptorDispatcher.intercept(this, ClientInitialAccessEntity$HibernateProxy.toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, ClientInitialAccessEntity$HibernateProxy.toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)InterceptorDispatcher.intercept(this, ClientInitialAccessEntity$HibernateProxy.getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, ClientInitialAccessEntity$HibernateProxy.getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String id) {
-      InterceptorDispatcher.intercept(this, ClientInitialAccessEntity$HibernateProxy.setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, ClientInitialAccessEntity$HibernateProxy.setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -92,43 +92,43 @@ public class ClientInitialAccessEntity$HibernateProxy extends ClientInitialAcces
     * comes back, so a null result would throw NullPointerException here.
     */
    public int getTimestamp() {
-      return ((Integer)InterceptorDispatcher.intercept(this, ClientInitialAccessEntity$HibernateProxy.getTimestampMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)intercept(this, ClientInitialAccessEntity$HibernateProxy.getTimestampMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
    }
 
    public void setTimestamp(int timestamp) {
-      InterceptorDispatcher.intercept(this, ClientInitialAccessEntity$HibernateProxy.setTimestampMethod, new Object[]{Integer.valueOf(timestamp)}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, ClientInitialAccessEntity$HibernateProxy.setTimestampMethod, new Object[]{Integer.valueOf(timestamp)}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public int getExpiration() {
-      return ((Integer)InterceptorDispatcher.intercept(this, ClientInitialAccessEntity$HibernateProxy.getExpirationMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)intercept(this, ClientInitialAccessEntity$HibernateProxy.getExpirationMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
    }
 
    public void setExpiration(int expiration) {
-      InterceptorDispatcher.intercept(this, ClientInitialAccessEntity$HibernateProxy.setExpirationMethod, new Object[]{Integer.valueOf(expiration)}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, ClientInitialAccessEntity$HibernateProxy.setExpirationMethod, new Object[]{Integer.valueOf(expiration)}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public int getCount() {
-      return ((Integer)InterceptorDispatcher.intercept(this, ClientInitialAccessEntity$HibernateProxy.getCountMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)intercept(this, ClientInitialAccessEntity$HibernateProxy.getCountMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
    }
 
    public void setCount(int count) {
-      InterceptorDispatcher.intercept(this, ClientInitialAccessEntity$HibernateProxy.setCountMethod, new Object[]{Integer.valueOf(count)}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, ClientInitialAccessEntity$HibernateProxy.setCountMethod, new Object[]{Integer.valueOf(count)}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public int getRemainingCount() {
-      return ((Integer)InterceptorDispatcher.intercept(this, ClientInitialAccessEntity$HibernateProxy.getRemainingCountMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)intercept(this, ClientInitialAccessEntity$HibernateProxy.getRemainingCountMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
    }
 
    public void setRemainingCount(int remainingCount) {
-      InterceptorDispatcher.intercept(this, ClientInitialAccessEntity$HibernateProxy.setRemainingCountMethod, new Object[]{Integer.valueOf(remainingCount)}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, ClientInitialAccessEntity$HibernateProxy.setRemainingCountMethod, new Object[]{Integer.valueOf(remainingCount)}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public RealmEntity getRealm() {
-      return (RealmEntity)InterceptorDispatcher.intercept(this, ClientInitialAccessEntity$HibernateProxy.getRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (RealmEntity)intercept(this, ClientInitialAccessEntity$HibernateProxy.getRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setRealm(RealmEntity realm) {
-      InterceptorDispatcher.intercept(this, ClientInitialAccessEntity$HibernateProxy.setRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, ClientInitialAccessEntity$HibernateProxy.setRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -137,11 +137,11 @@ public class ClientInitialAccessEntity$HibernateProxy extends ClientInitialAcces
     * consistent with each other.
     */
    public boolean equals(Object other) {
-      return ((Boolean)InterceptorDispatcher.intercept(this, ClientInitialAccessEntity$HibernateProxy.equalsMethod, new Object[]{other}, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)intercept(this, ClientInitialAccessEntity$HibernateProxy.equalsMethod, new Object[]{other}, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public int hashCode() {
-      return ((Integer)InterceptorDispatcher.intercept(this, ClientInitialAccessEntity$HibernateProxy.hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)intercept(this, ClientInitialAccessEntity$HibernateProxy.hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
    }
 
    /**
@@ -233,51 +233,51 @@ public class ClientInitialAccessEntity$HibernateProxy extends ClientInitialAcces
     * routed like the public accessors.
     */
    public String $$_hibernate_read_id() {
-      return (String)InterceptorDispatcher.intercept(this, ClientInitialAccessEntity$HibernateProxy.readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, ClientInitialAccessEntity$HibernateProxy.readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
-      InterceptorDispatcher.intercept(this, ClientInitialAccessEntity$HibernateProxy.writeIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, ClientInitialAccessEntity$HibernateProxy.writeIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public int $$_hibernate_read_timestamp() {
-      return ((Integer)InterceptorDispatcher.intercept(this, ClientInitialAccessEntity$HibernateProxy.readTimestampMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)intercept(this, ClientInitialAccessEntity$HibernateProxy.readTimestampMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
    }
 
    public void $$_hibernate_write_timestamp(int timestamp) {
-      InterceptorDispatcher.intercept(this, ClientInitialAccessEntity$HibernateProxy.writeTimestampMethod, new Object[]{Integer.valueOf(timestamp)}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, ClientInitialAccessEntity$HibernateProxy.writeTimestampMethod, new Object[]{Integer.valueOf(timestamp)}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public int $$_hibernate_read_expiration() {
-      return ((Integer)InterceptorDispatcher.intercept(this, ClientInitialAccessEntity$HibernateProxy.readExpirationMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)intercept(this, ClientInitialAccessEntity$HibernateProxy.readExpirationMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
    }
 
    public void $$_hibernate_write_expiration(int expiration) {
-      InterceptorDispatcher.intercept(this, ClientInitialAccessEntity$HibernateProxy.writeExpirationMethod, new Object[]{Integer.valueOf(expiration)}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, ClientInitialAccessEntity$HibernateProxy.writeExpirationMethod, new Object[]{Integer.valueOf(expiration)}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public int $$_hibernate_read_count() {
-      return ((Integer)InterceptorDispatcher.intercept(this, ClientInitialAccessEntity$HibernateProxy.readCountMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)intercept(this, ClientInitialAccessEntity$HibernateProxy.readCountMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
    }
 
    public void $$_hibernate_write_count(int count) {
-      InterceptorDispatcher.intercept(this, ClientInitialAccessEntity$HibernateProxy.writeCountMethod, new Object[]{Integer.valueOf(count)}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, ClientInitialAccessEntity$HibernateProxy.writeCountMethod, new Object[]{Integer.valueOf(count)}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public int $$_hibernate_read_remainingCount() {
-      return ((Integer)InterceptorDispatcher.intercept(this, ClientInitialAccessEntity$HibernateProxy.readRemainingCountMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)intercept(this, ClientInitialAccessEntity$HibernateProxy.readRemainingCountMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
    }
 
    public void $$_hibernate_write_remainingCount(int remainingCount) {
-      InterceptorDispatcher.intercept(this, ClientInitialAccessEntity$HibernateProxy.writeRemainingCountMethod, new Object[]{Integer.valueOf(remainingCount)}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, ClientInitialAccessEntity$HibernateProxy.writeRemainingCountMethod, new Object[]{Integer.valueOf(remainingCount)}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public RealmEntity $$_hibernate_read_realm() {
-      return (RealmEntity)InterceptorDispatcher.intercept(this, ClientInitialAccessEntity$HibernateProxy.readRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (RealmEntity)intercept(this, ClientInitialAccessEntity$HibernateProxy.readRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realm(RealmEntity realm) {
-      InterceptorDispatcher.intercept(this, ClientInitialAccessEntity$HibernateProxy.writeRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, ClientInitialAccessEntity$HibernateProxy.writeRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -285,11 +285,11 @@ public class ClientInitialAccessEntity$HibernateProxy extends ClientInitialAcces
     * getHibernateLazyInitializer.
     */
    public Object writeReplace() {
-      return InterceptorDispatcher.intercept(this, ClientInitialAccessEntity$HibernateProxy.writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, ClientInitialAccessEntity$HibernateProxy.writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)InterceptorDispatcher.intercept(this, ClientInitialAccessEntity$HibernateProxy.getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, ClientInitialAccessEntity$HibernateProxy.getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -355,4 +355,14 @@ public class ClientInitialAccessEntity$HibernateProxy extends ClientInitialAcces
          throw rethrow$(thrown);
       }
    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
+    }
 }

@@ -2,7 +2,7 @@ package org.keycloak.models.jpa.entities;
 
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
 import org.hibernate.proxy.HibernateProxy;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration;
 
 /**
  * Subclass that stands in for a ClientScopeAttributeEntity. Entity methods are not answered from
@@ -16,40 +16,40 @@ public class ClientScopeAttributeEntity$HibernateProxy extends org.keycloak.mode
 			 * Null until $$_hibernate_set_interceptor runs. Every forwarded call passes whatever
 			 * is held here at the time of the call.
 			 */
-			private org.hibernate.proxy.ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+			private org.hibernate.proxy.ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
 			@Override
 			protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-				return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+				return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
 			}
 
 			@Override
 			public java.lang.String toString() {
-				return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+				return (java.lang.String) intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
 			}
 
 			public org.keycloak.models.jpa.entities.ClientScopeEntity getClientScope() {
-				return (org.keycloak.models.jpa.entities.ClientScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
+				return (org.keycloak.models.jpa.entities.ClientScopeEntity) intercept(this, getClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
 			}
 
 			public void setClientScope(org.keycloak.models.jpa.entities.ClientScopeEntity clientScope) {
-				ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[] {clientScope}, null, $$_hibernate_interceptor);
+				intercept(this, setClientScopeMethod, new Object[] {clientScope}, null, $$_hibernate_interceptor);
 			}
 
 			public java.lang.String getName() {
-				return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+				return (java.lang.String) intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
 			}
 
 			public void setName(java.lang.String name) {
-				ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[] {name}, null, $$_hibernate_interceptor);
+				intercept(this, setNameMethod, new Object[] {name}, null, $$_hibernate_interceptor);
 			}
 
 			public java.lang.String getValue() {
-				return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
+				return (java.lang.String) intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
 			}
 
 			public void setValue(java.lang.String value) {
-				ProxyConfiguration$InterceptorDispatcher.intercept(this, setValueMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+				intercept(this, setValueMethod, new Object[] {value}, null, $$_hibernate_interceptor);
 			}
 
 			@Override
@@ -57,13 +57,13 @@ public class ClientScopeAttributeEntity$HibernateProxy extends org.keycloak.mode
 				// The fourth argument is the fallback result. It is false rather than null because
 				// the Boolean cast result is unboxed to boolean, and unboxing null throws
 				// NullPointerException.
-				return (java.lang.Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor);
+				return (java.lang.Boolean) intercept(this, equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor);
 			}
 
 			@Override
 			public int hashCode() {
 				// The fallback is 0 for the same reason: the Integer result is unboxed to int.
-				return (java.lang.Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+				return (java.lang.Integer) intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
 			}
 
 			@Override
@@ -172,38 +172,38 @@ public class ClientScopeAttributeEntity$HibernateProxy extends org.keycloak.mode
 				public org.keycloak.models.jpa.entities.ClientScopeEntity $$_hibernate_read_clientScope() {
 					// The field-level read and write hooks are forwarded like the getters and
 					// setters. They do not touch this instance's fields.
-					return (org.keycloak.models.jpa.entities.ClientScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
+					return (org.keycloak.models.jpa.entities.ClientScopeEntity) intercept(this, readClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
 				}
 
 				public void $$_hibernate_write_clientScope(org.keycloak.models.jpa.entities.ClientScopeEntity clientScope) {
-					ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientScopeMethod, new Object[] {clientScope}, null, $$_hibernate_interceptor);
+					intercept(this, writeClientScopeMethod, new Object[] {clientScope}, null, $$_hibernate_interceptor);
 				}
 
 				public java.lang.String $$_hibernate_read_name() {
-					return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+					return (java.lang.String) intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
 				}
 
 				public void $$_hibernate_write_name(java.lang.String name) {
-					ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] {name}, null, $$_hibernate_interceptor);
+					intercept(this, writeNameMethod, new Object[] {name}, null, $$_hibernate_interceptor);
 				}
 
 				public java.lang.String $$_hibernate_read_value() {
-					return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
+					return (java.lang.String) intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
 				}
 
 				public void $$_hibernate_write_value(java.lang.String value) {
-					ProxyConfiguration$InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+					intercept(this, writeValueMethod, new Object[] {value}, null, $$_hibernate_interceptor);
 				}
 
 				public java.lang.Object writeReplace() {
 					// Java serialization calls writeReplace to pick the object actually written.
 					// Forwarding it lets the interceptor decide what is serialized in place of
 					// this proxy.
-					return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+					return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
 				}
 
 				public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-					return (org.hibernate.proxy.LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+					return (org.hibernate.proxy.LazyInitializer) intercept(this, getLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
 				}
 
 			private static final java.lang.reflect.Method readValueMethod;
@@ -262,7 +262,7 @@ public class ClientScopeAttributeEntity$HibernateProxy extends org.keycloak.mode
 			/**
 			 * Until this runs, every forwarded call passes a null interceptor.
 			 */
-			public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration$Interceptor interceptor) {
+			public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
 				$$_hibernate_interceptor = interceptor;
 			}
 
@@ -272,4 +272,15 @@ public class ClientScopeAttributeEntity$HibernateProxy extends org.keycloak.mode
 				throw (T) throwable;
 			}
 
-		}
+		
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
+    }
+}

@@ -78,45 +78,45 @@ public class ClientScopeClientMappingEntity$HibernateProxy extends ClientScopeCl
 
     protected Object clone() throws CloneNotSupportedException {
         // Reference-returning methods pass null as the stub value.
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getClientScopeId() {
-        return (String)InterceptorDispatcher.intercept(this, getClientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, getClientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setClientScopeId(String clientScopeId) {
-        InterceptorDispatcher.intercept(this, setClientScopeIdMethod, new Object[]{clientScopeId}, null, $$_hibernate_interceptor);
+        intercept(this, setClientScopeIdMethod, new Object[]{clientScopeId}, null, $$_hibernate_interceptor);
     }
 
     public String getClientId() {
-        return (String)InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, getClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setClientId(String clientId) {
-        InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{clientId}, null, $$_hibernate_interceptor);
+        intercept(this, setClientIdMethod, new Object[]{clientId}, null, $$_hibernate_interceptor);
     }
 
     public boolean isDefaultScope() {
         // Primitive-returning methods pass false or 0 as the stub value. The cast unboxes the
         // result, so a null result would throw NullPointerException.
-        return (Boolean)InterceptorDispatcher.intercept(this, isDefaultScopeMethod, new Object[0], false, $$_hibernate_interceptor);
+        return (Boolean)intercept(this, isDefaultScopeMethod, new Object[0], false, $$_hibernate_interceptor);
     }
 
     public void setDefaultScope(boolean defaultScope) {
-        InterceptorDispatcher.intercept(this, setDefaultScopeMethod, new Object[]{defaultScope}, null, $$_hibernate_interceptor);
+        intercept(this, setDefaultScopeMethod, new Object[]{defaultScope}, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
-        return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
+        return (Boolean)intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
     }
 
     public int hashCode() {
-        return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     /**
@@ -208,27 +208,27 @@ public class ClientScopeClientMappingEntity$HibernateProxy extends ClientScopeCl
      * touching this instance's fields.
      */
     public String $$_hibernate_read_clientScopeId() {
-        return (String)InterceptorDispatcher.intercept(this, readClientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, readClientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientScopeId(String clientScopeId) {
-        InterceptorDispatcher.intercept(this, writeClientScopeIdMethod, new Object[]{clientScopeId}, null, $$_hibernate_interceptor);
+        intercept(this, writeClientScopeIdMethod, new Object[]{clientScopeId}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientId() {
-        return (String)InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, readClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientId(String clientId) {
-        InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[]{clientId}, null, $$_hibernate_interceptor);
+        intercept(this, writeClientIdMethod, new Object[]{clientId}, null, $$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_defaultScope() {
-        return (Boolean)InterceptorDispatcher.intercept(this, readDefaultScopeMethod, new Object[0], false, $$_hibernate_interceptor);
+        return (Boolean)intercept(this, readDefaultScopeMethod, new Object[0], false, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_defaultScope(boolean defaultScope) {
-        InterceptorDispatcher.intercept(this, writeDefaultScopeMethod, new Object[]{defaultScope}, null, $$_hibernate_interceptor);
+        intercept(this, writeDefaultScopeMethod, new Object[]{defaultScope}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -236,11 +236,11 @@ public class ClientScopeClientMappingEntity$HibernateProxy extends ClientScopeCl
      * same way.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -256,5 +256,15 @@ public class ClientScopeClientMappingEntity$HibernateProxy extends ClientScopeCl
         // The cast is erased. T is inferred as RuntimeException at the call site, so a checked
         // exception passes out with no throws clause.
         throw (T)thrown;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
     }
 }

@@ -74,13 +74,13 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity implemen
 	// interceptor rather than copying this instance's own fields.
 	protected Object clone() throws CloneNotSupportedException
 	{
-		return InterceptorDispatcher.intercept(this, cachedValue$hibernate$7m9oaq0, new Object[0], null, $$_hibernate_interceptor);
+		return intercept(this, cachedValue$hibernate$7m9oaq0, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 
 	public String toString()
 	{
-		return (String) InterceptorDispatcher.intercept(this, cachedValue$hibernate$4cscpe1, new Object[0], null, $$_hibernate_interceptor);
+		return (String) intercept(this, cachedValue$hibernate$4cscpe1, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 
@@ -89,97 +89,97 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity implemen
 	// it.
 	public String getRealmId()
 	{
-		return (String) InterceptorDispatcher.intercept(this, cachedValue$hibernate$s0f1g71, new Object[0], null, $$_hibernate_interceptor);
+		return (String) intercept(this, cachedValue$hibernate$s0f1g71, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 
 	public void setRealmId(String string)
 	{
-		InterceptorDispatcher.intercept(this, cachedValue$hibernate$4evpbc1, new Object[] {string}, null, $$_hibernate_interceptor);
+		intercept(this, cachedValue$hibernate$4evpbc1, new Object[] {string}, null, $$_hibernate_interceptor);
 	}
 
 
 	public String getId()
 	{
-		return (String) InterceptorDispatcher.intercept(this, cachedValue$hibernate$p0hihv1, new Object[0], null, $$_hibernate_interceptor);
+		return (String) intercept(this, cachedValue$hibernate$p0hihv1, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 
 	public void setId(String string)
 	{
-		InterceptorDispatcher.intercept(this, cachedValue$hibernate$p23pkj2, new Object[] {string}, null, $$_hibernate_interceptor);
+		intercept(this, cachedValue$hibernate$p23pkj2, new Object[] {string}, null, $$_hibernate_interceptor);
 	}
 
 
 	public String getName()
 	{
-		return (String) InterceptorDispatcher.intercept(this, cachedValue$hibernate$90ktuk2, new Object[0], null, $$_hibernate_interceptor);
+		return (String) intercept(this, cachedValue$hibernate$90ktuk2, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 
 	public void setName(String string)
 	{
-		InterceptorDispatcher.intercept(this, cachedValue$hibernate$9a1p851, new Object[] {string}, null, $$_hibernate_interceptor);
+		intercept(this, cachedValue$hibernate$9a1p851, new Object[] {string}, null, $$_hibernate_interceptor);
 	}
 
 
 	public String getDescription()
 	{
-		return (String) InterceptorDispatcher.intercept(this, cachedValue$hibernate$ekmpdh1, new Object[0], null, $$_hibernate_interceptor);
+		return (String) intercept(this, cachedValue$hibernate$ekmpdh1, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 
 	public void setDescription(String string)
 	{
-		InterceptorDispatcher.intercept(this, cachedValue$hibernate$mhgnhh2, new Object[] {string}, null, $$_hibernate_interceptor);
+		intercept(this, cachedValue$hibernate$mhgnhh2, new Object[] {string}, null, $$_hibernate_interceptor);
 	}
 
 
 	public Collection<ProtocolMapperEntity> getProtocolMappers()
 	{
-		return (Collection) InterceptorDispatcher.intercept(this, cachedValue$hibernate$jul3ol0, new Object[0], null, $$_hibernate_interceptor);
+		return (Collection) intercept(this, cachedValue$hibernate$jul3ol0, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 
 	public void setProtocolMappers(Collection<ProtocolMapperEntity> collection)
 	{
-		InterceptorDispatcher.intercept(this, cachedValue$hibernate$diin9e3, new Object[] {collection}, null, $$_hibernate_interceptor);
+		intercept(this, cachedValue$hibernate$diin9e3, new Object[] {collection}, null, $$_hibernate_interceptor);
 	}
 
 
 	public String getProtocol()
 	{
-		return (String) InterceptorDispatcher.intercept(this, cachedValue$hibernate$meal7f0, new Object[0], null, $$_hibernate_interceptor);
+		return (String) intercept(this, cachedValue$hibernate$meal7f0, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 
 	public void setProtocol(String string)
 	{
-		InterceptorDispatcher.intercept(this, cachedValue$hibernate$m8ue0t3, new Object[] {string}, null, $$_hibernate_interceptor);
+		intercept(this, cachedValue$hibernate$m8ue0t3, new Object[] {string}, null, $$_hibernate_interceptor);
 	}
 
 
 	public Collection<ClientScopeAttributeEntity> getAttributes()
 	{
-		return (Collection) InterceptorDispatcher.intercept(this, cachedValue$hibernate$s3m6p70, new Object[0], null, $$_hibernate_interceptor);
+		return (Collection) intercept(this, cachedValue$hibernate$s3m6p70, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 
 	public void setAttributes(Collection<ClientScopeAttributeEntity> collection)
 	{
-		InterceptorDispatcher.intercept(this, cachedValue$hibernate$ece0md0, new Object[] {collection}, null, $$_hibernate_interceptor);
+		intercept(this, cachedValue$hibernate$ece0md0, new Object[] {collection}, null, $$_hibernate_interceptor);
 	}
 
 
 	public Set<String> getScopeMappingIds()
 	{
-		return (Set) InterceptorDispatcher.intercept(this, cachedValue$hibernate$j7m13b0, new Object[0], null, $$_hibernate_interceptor);
+		return (Set) intercept(this, cachedValue$hibernate$j7m13b0, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 
 	public void setScopeMappingIds(Set<String> set)
 	{
-		InterceptorDispatcher.intercept(this, cachedValue$hibernate$lr9c1h2, new Object[] {set}, null, $$_hibernate_interceptor);
+		intercept(this, cachedValue$hibernate$lr9c1h2, new Object[] {set}, null, $$_hibernate_interceptor);
 	}
 
 
@@ -187,13 +187,13 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity implemen
 	// and a null would throw NullPointerException; reference-returning methods pass null instead.
 	public boolean equals(Object object)
 	{
-		return ((Boolean) InterceptorDispatcher.intercept(this, cachedValue$hibernate$lcc6bu2, new Object[] {object}, Boolean.valueOf( false ), $$_hibernate_interceptor)).booleanValue();
+		return ((Boolean) intercept(this, cachedValue$hibernate$lcc6bu2, new Object[] {object}, Boolean.valueOf( false ), $$_hibernate_interceptor)).booleanValue();
 	}
 
 
 	public int hashCode()
 	{
-		return ((Integer) InterceptorDispatcher.intercept(this, cachedValue$hibernate$pi29ln3, new Object[0], Integer.valueOf( 0 ), $$_hibernate_interceptor)).intValue();
+		return ((Integer) intercept(this, cachedValue$hibernate$pi29ln3, new Object[0], Integer.valueOf( 0 ), $$_hibernate_interceptor)).intValue();
 	}
 
 
@@ -348,110 +348,110 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity implemen
 	// interceptor resolves, not on this proxy's fields.
 	public String $$_hibernate_read_id()
 	{
-		return (String) InterceptorDispatcher.intercept(this, cachedValue$hibernate$0mrft21, new Object[0], null, $$_hibernate_interceptor);
+		return (String) intercept(this, cachedValue$hibernate$0mrft21, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 
 	public void $$_hibernate_write_id(String string)
 	{
-		InterceptorDispatcher.intercept(this, cachedValue$hibernate$3dr8bd2, new Object[] {string}, null, $$_hibernate_interceptor);
+		intercept(this, cachedValue$hibernate$3dr8bd2, new Object[] {string}, null, $$_hibernate_interceptor);
 	}
 
 
 	public String $$_hibernate_read_name()
 	{
-		return (String) InterceptorDispatcher.intercept(this, cachedValue$hibernate$g7rqqt2, new Object[0], null, $$_hibernate_interceptor);
+		return (String) intercept(this, cachedValue$hibernate$g7rqqt2, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 
 	public void $$_hibernate_write_name(String string)
 	{
-		InterceptorDispatcher.intercept(this, cachedValue$hibernate$j0f2o10, new Object[] {string}, null, $$_hibernate_interceptor);
+		intercept(this, cachedValue$hibernate$j0f2o10, new Object[] {string}, null, $$_hibernate_interceptor);
 	}
 
 
 	public String $$_hibernate_read_description()
 	{
-		return (String) InterceptorDispatcher.intercept(this, cachedValue$hibernate$7uecep1, new Object[0], null, $$_hibernate_interceptor);
+		return (String) intercept(this, cachedValue$hibernate$7uecep1, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 
 	public void $$_hibernate_write_description(String string)
 	{
-		InterceptorDispatcher.intercept(this, cachedValue$hibernate$c1dnju2, new Object[] {string}, null, $$_hibernate_interceptor);
+		intercept(this, cachedValue$hibernate$c1dnju2, new Object[] {string}, null, $$_hibernate_interceptor);
 	}
 
 
 	public Collection $$_hibernate_read_protocolMappers()
 	{
-		return (Collection) InterceptorDispatcher.intercept(this, cachedValue$hibernate$c4tbhk1, new Object[0], null, $$_hibernate_interceptor);
+		return (Collection) intercept(this, cachedValue$hibernate$c4tbhk1, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 
 	public void $$_hibernate_write_protocolMappers(Collection collection)
 	{
-		InterceptorDispatcher.intercept(this, cachedValue$hibernate$3akbeg0, new Object[] {collection}, null, $$_hibernate_interceptor);
+		intercept(this, cachedValue$hibernate$3akbeg0, new Object[] {collection}, null, $$_hibernate_interceptor);
 	}
 
 
 	public String $$_hibernate_read_realmId()
 	{
-		return (String) InterceptorDispatcher.intercept(this, cachedValue$hibernate$le8bt11, new Object[0], null, $$_hibernate_interceptor);
+		return (String) intercept(this, cachedValue$hibernate$le8bt11, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 
 	public void $$_hibernate_write_realmId(String string)
 	{
-		InterceptorDispatcher.intercept(this, cachedValue$hibernate$qlm06f3, new Object[] {string}, null, $$_hibernate_interceptor);
+		intercept(this, cachedValue$hibernate$qlm06f3, new Object[] {string}, null, $$_hibernate_interceptor);
 	}
 
 
 	public String $$_hibernate_read_protocol()
 	{
-		return (String) InterceptorDispatcher.intercept(this, cachedValue$hibernate$tpu4423, new Object[0], null, $$_hibernate_interceptor);
+		return (String) intercept(this, cachedValue$hibernate$tpu4423, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 
 	public void $$_hibernate_write_protocol(String string)
 	{
-		InterceptorDispatcher.intercept(this, cachedValue$hibernate$0nevck0, new Object[] {string}, null, $$_hibernate_interceptor);
+		intercept(this, cachedValue$hibernate$0nevck0, new Object[] {string}, null, $$_hibernate_interceptor);
 	}
 
 
 	public Collection $$_hibernate_read_attributes()
 	{
-		return (Collection) InterceptorDispatcher.intercept(this, cachedValue$hibernate$31roah1, new Object[0], null, $$_hibernate_interceptor);
+		return (Collection) intercept(this, cachedValue$hibernate$31roah1, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 
 	public void $$_hibernate_write_attributes(Collection collection)
 	{
-		InterceptorDispatcher.intercept(this, cachedValue$hibernate$o6cuhs2, new Object[] {collection}, null, $$_hibernate_interceptor);
+		intercept(this, cachedValue$hibernate$o6cuhs2, new Object[] {collection}, null, $$_hibernate_interceptor);
 	}
 
 
 	public Set $$_hibernate_read_scopeMappingIds()
 	{
-		return (Set) InterceptorDispatcher.intercept(this, cachedValue$hibernate$cdt9s91, new Object[0], null, $$_hibernate_interceptor);
+		return (Set) intercept(this, cachedValue$hibernate$cdt9s91, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 
 	public void $$_hibernate_write_scopeMappingIds(Set set)
 	{
-		InterceptorDispatcher.intercept(this, cachedValue$hibernate$bjb06j3, new Object[] {set}, null, $$_hibernate_interceptor);
+		intercept(this, cachedValue$hibernate$bjb06j3, new Object[] {set}, null, $$_hibernate_interceptor);
 	}
 
 
 	// Serialization substitutes whatever the interceptor returns here for the proxy object itself.
 	public Object writeReplace()
 	{
-		return InterceptorDispatcher.intercept(this, cachedValue$hibernate$gpia792, new Object[0], null, $$_hibernate_interceptor);
+		return intercept(this, cachedValue$hibernate$gpia792, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 
 	public LazyInitializer getHibernateLazyInitializer()
 	{
-		return (LazyInitializer) InterceptorDispatcher.intercept(this, cachedValue$hibernate$o23rrk2, new Object[0], null, $$_hibernate_interceptor);
+		return (LazyInitializer) intercept(this, cachedValue$hibernate$o23rrk2, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 
@@ -533,4 +533,14 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity implemen
 			throw rethrow( throwable );
 		}
 	}
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
+    }
 }

@@ -29,33 +29,33 @@ public class ClientScopeRoleMappingEntity$HibernateProxy
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (Object)intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   @Override
   public String toString()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public ClientScopeEntity getClientScope()
   {
-    return (ClientScopeEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (ClientScopeEntity)intercept(this, getClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setClientScope(ClientScopeEntity clientScope)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[] { clientScope }, null, $$_hibernate_interceptor);
+    intercept(this, setClientScopeMethod, new Object[] { clientScope }, null, $$_hibernate_interceptor);
   }
   
   public RoleEntity getRole()
   {
-    return (RoleEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (RoleEntity)intercept(this, getRoleMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setRole(RoleEntity role)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleMethod, new Object[] { role }, null, $$_hibernate_interceptor);
+    intercept(this, setRoleMethod, new Object[] { role }, null, $$_hibernate_interceptor);
   }
   
   @Override
@@ -63,7 +63,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy
   {
     // Boolean.valueOf(false) is the fallback when no interceptor is set. Passing null here would
     // make booleanValue() throw on a proxy that has no interceptor yet.
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
   
   @Override
@@ -71,7 +71,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy
   {
     // An unset proxy reports 0, so its hash may change once the interceptor is installed. Avoid
     // placing it in hash-based collections before then.
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
   
   /**
@@ -205,22 +205,22 @@ public class ClientScopeRoleMappingEntity$HibernateProxy
    */
   public ClientScopeEntity $$_hibernate_read_clientScope()
   {
-    return (ClientScopeEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (ClientScopeEntity)intercept(this, readClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_clientScope(ClientScopeEntity clientScope)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientScopeMethod, new Object[] { clientScope }, null, $$_hibernate_interceptor);
+    intercept(this, writeClientScopeMethod, new Object[] { clientScope }, null, $$_hibernate_interceptor);
   }
   
   public RoleEntity $$_hibernate_read_role()
   {
-    return (RoleEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRoleMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (RoleEntity)intercept(this, readRoleMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_role(RoleEntity role)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRoleMethod, new Object[] { role }, null, $$_hibernate_interceptor);
+    intercept(this, writeRoleMethod, new Object[] { role }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -228,12 +228,12 @@ public class ClientScopeRoleMappingEntity$HibernateProxy
    */
   public Object writeReplace()
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   /**
@@ -316,4 +316,14 @@ public class ClientScopeRoleMappingEntity$HibernateProxy
   {
     throw (T)thrown;
   }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
+    }
 }

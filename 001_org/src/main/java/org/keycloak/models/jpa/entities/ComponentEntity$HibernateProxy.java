@@ -77,7 +77,7 @@ public class ComponentEntity$HibernateProxy extends ComponentEntity
    */
   protected Object clone()
     throws CloneNotSupportedException {
-    return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+    return intercept(this, cloneMethod, new Object[0],
     null, this.$$_hibernate_interceptor);
   }
 
@@ -86,89 +86,89 @@ public class ComponentEntity$HibernateProxy extends ComponentEntity
    * as the invoked method.
    */
   public String toString() {
-    return (String) InterceptorDispatcher.intercept(this, toStringMethod,
+    return (String) intercept(this, toStringMethod,
       new Object[0],
     null, this.$$_hibernate_interceptor);
   }
 
   public String getId() {
-    return (String) InterceptorDispatcher.intercept(this, getIdMethod,
+    return (String) intercept(this, getIdMethod,
       new Object[0],
     null, this.$$_hibernate_interceptor);
   }
 
   public void setId(String id) {
-    InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id },
+    intercept(this, setIdMethod, new Object[] { id },
     null, this.$$_hibernate_interceptor);
   }
 
   public String getName() {
-    return (String) InterceptorDispatcher.intercept(this, getNameMethod,
+    return (String) intercept(this, getNameMethod,
       new Object[0],
     null, this.$$_hibernate_interceptor);
   }
 
   public void setName(String name) {
-    InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name },
+    intercept(this, setNameMethod, new Object[] { name },
     null, this.$$_hibernate_interceptor);
   }
 
   public String getProviderType() {
-    return (String) InterceptorDispatcher.intercept(this, getProviderTypeMethod,
+    return (String) intercept(this, getProviderTypeMethod,
       new Object[0],
     null, this.$$_hibernate_interceptor);
   }
 
   public void setProviderType(String providerType) {
-    InterceptorDispatcher.intercept(this, setProviderTypeMethod,
+    intercept(this, setProviderTypeMethod,
       new Object[] { providerType },
     null, this.$$_hibernate_interceptor);
   }
 
   public String getProviderId() {
-    return (String) InterceptorDispatcher.intercept(this, getProviderIdMethod,
+    return (String) intercept(this, getProviderIdMethod,
       new Object[0],
     null, this.$$_hibernate_interceptor);
   }
 
   public void setProviderId(String providerId) {
-    InterceptorDispatcher.intercept(this, setProviderIdMethod,
+    intercept(this, setProviderIdMethod,
       new Object[] { providerId },
     null, this.$$_hibernate_interceptor);
   }
 
   public String getParentId() {
-    return (String) InterceptorDispatcher.intercept(this, getParentIdMethod,
+    return (String) intercept(this, getParentIdMethod,
       new Object[0],
     null, this.$$_hibernate_interceptor);
   }
 
   public void setParentId(String parentId) {
-    InterceptorDispatcher.intercept(this, setParentIdMethod,
+    intercept(this, setParentIdMethod,
       new Object[] { parentId },
     null, this.$$_hibernate_interceptor);
   }
 
   public String getSubType() {
-    return (String) InterceptorDispatcher.intercept(this, getSubTypeMethod,
+    return (String) intercept(this, getSubTypeMethod,
       new Object[0],
     null, this.$$_hibernate_interceptor);
   }
 
   public void setSubType(String subType) {
-    InterceptorDispatcher.intercept(this, setSubTypeMethod,
+    intercept(this, setSubTypeMethod,
       new Object[] { subType },
     null, this.$$_hibernate_interceptor);
   }
 
   public RealmEntity getRealm() {
-    return (RealmEntity) InterceptorDispatcher.intercept(this, getRealmMethod,
+    return (RealmEntity) intercept(this, getRealmMethod,
       new Object[0],
     null, this.$$_hibernate_interceptor);
   }
 
   public void setRealm(RealmEntity realm) {
-    InterceptorDispatcher.intercept(this, setRealmMethod,
+    intercept(this, setRealmMethod,
       new Object[] { realm },
     null, this.$$_hibernate_interceptor);
   }
@@ -176,13 +176,13 @@ public class ComponentEntity$HibernateProxy extends ComponentEntity
   public Set<ComponentConfigEntity> getComponentConfigs() {
     // The dispatcher returns Object, so only a raw Set cast is possible. The element type is not
     // checked here.
-    return (Set) InterceptorDispatcher.intercept(this,
+    return (Set) intercept(this,
       getComponentConfigsMethod, new Object[0],
     null, this.$$_hibernate_interceptor);
   }
 
   public void setComponentConfigs(Set<ComponentConfigEntity> componentConfigs) {
-    InterceptorDispatcher.intercept(this, setComponentConfigsMethod,
+    intercept(this, setComponentConfigsMethod,
       new Object[] { componentConfigs },
     null, this.$$_hibernate_interceptor);
   }
@@ -192,7 +192,7 @@ public class ComponentEntity$HibernateProxy extends ComponentEntity
    * null result, so it must stay non-null.
    */
   public boolean equals(Object o) {
-    return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod,
+    return ((Boolean) intercept(this, equalsMethod,
       new Object[] { o },
     Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
@@ -201,7 +201,7 @@ public class ComponentEntity$HibernateProxy extends ComponentEntity
    * Same rule as equals: a non-null Integer fallback keeps intValue() from throwing.
    */
   public int hashCode() {
-    return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod,
+    return ((Integer) intercept(this, hashCodeMethod,
       new Object[0],
     Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
@@ -328,83 +328,83 @@ public class ComponentEntity$HibernateProxy extends ComponentEntity
    * setters. Direct field access is therefore dispatched as well.
    */
   public String $$_hibernate_read_id() {
-    return (String) InterceptorDispatcher.intercept(this, readIdMethod,
+    return (String) intercept(this, readIdMethod,
       new Object[0],
     null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_id(String id) {
-    InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id },
+    intercept(this, writeIdMethod, new Object[] { id },
     null, this.$$_hibernate_interceptor);
   }
 
   public RealmEntity $$_hibernate_read_realm() {
-    return (RealmEntity) InterceptorDispatcher.intercept(this, readRealmMethod,
+    return (RealmEntity) intercept(this, readRealmMethod,
       new Object[0],
     null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_realm(RealmEntity realm) {
-    InterceptorDispatcher.intercept(this, writeRealmMethod,
+    intercept(this, writeRealmMethod,
       new Object[] { realm },
     null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_name() {
-    return (String) InterceptorDispatcher.intercept(this, readNameMethod,
+    return (String) intercept(this, readNameMethod,
       new Object[0],
     null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_name(String name) {
-    InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { name },
+    intercept(this, writeNameMethod, new Object[] { name },
     null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_providerType() {
-    return (String) InterceptorDispatcher.intercept(this, readProviderTypeMethod,
+    return (String) intercept(this, readProviderTypeMethod,
       new Object[0],
     null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_providerType(String providerType) {
-    InterceptorDispatcher.intercept(this, writeProviderTypeMethod,
+    intercept(this, writeProviderTypeMethod,
       new Object[] { providerType },
     null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_providerId() {
-    return (String) InterceptorDispatcher.intercept(this, readProviderIdMethod,
+    return (String) intercept(this, readProviderIdMethod,
       new Object[0],
     null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_providerId(String providerId) {
-    InterceptorDispatcher.intercept(this, writeProviderIdMethod,
+    intercept(this, writeProviderIdMethod,
       new Object[] { providerId },
     null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_parentId() {
-    return (String) InterceptorDispatcher.intercept(this, readParentIdMethod,
+    return (String) intercept(this, readParentIdMethod,
       new Object[0],
     null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_parentId(String parentId) {
-    InterceptorDispatcher.intercept(this, writeParentIdMethod,
+    intercept(this, writeParentIdMethod,
       new Object[] { parentId },
     null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_subType() {
-    return (String) InterceptorDispatcher.intercept(this, readSubTypeMethod,
+    return (String) intercept(this, readSubTypeMethod,
       new Object[0],
     null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_subType(String subType) {
-    InterceptorDispatcher.intercept(this, writeSubTypeMethod,
+    intercept(this, writeSubTypeMethod,
       new Object[] { subType },
     null, this.$$_hibernate_interceptor);
   }
@@ -413,13 +413,13 @@ public class ComponentEntity$HibernateProxy extends ComponentEntity
    * Raw Set to match the signature looked up with Set.class in the static block.
    */
   public Set $$_hibernate_read_componentConfigs() {
-    return (Set) InterceptorDispatcher.intercept(this,
+    return (Set) intercept(this,
       readComponentConfigsMethod, new Object[0],
     null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_componentConfigs(Set componentConfigs) {
-    InterceptorDispatcher.intercept(this, writeComponentConfigsMethod,
+    intercept(this, writeComponentConfigsMethod,
       new Object[] { componentConfigs },
     null, this.$$_hibernate_interceptor);
   }
@@ -429,7 +429,7 @@ public class ComponentEntity$HibernateProxy extends ComponentEntity
    * goes through the interceptor.
    */
   public Object writeReplace() {
-    return InterceptorDispatcher.intercept(this, writeReplaceMethod,
+    return intercept(this, writeReplaceMethod,
       new Object[0],
     null, this.$$_hibernate_interceptor);
   }
@@ -439,7 +439,7 @@ public class ComponentEntity$HibernateProxy extends ComponentEntity
    * dispatcher returns for this method.
    */
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) InterceptorDispatcher.intercept(this,
+    return (LazyInitializer) intercept(this,
       getHibernateLazyInitializerMethod, new Object[0],
     null, this.$$_hibernate_interceptor);
   }
@@ -557,4 +557,14 @@ public class ComponentEntity$HibernateProxy extends ComponentEntity
       // the class then fail with NoClassDefFoundError.
       throw sneakyThrow(e); }
   }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
+    }
 }

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy for a CompositeRoleEntity. The role accessors, the field read/write hooks, and equals,
@@ -22,7 +22,7 @@ public class CompositeRoleEntity$HibernateProxy extends CompositeRoleEntity impl
      * Null after either constructor until $$_hibernate_set_interceptor runs. Every intercepted
      * call passes it along as it is.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Each Method is resolved once in the static block. The dispatcher receives it to tell which
      * call it is handling.
@@ -43,38 +43,38 @@ public class CompositeRoleEntity$HibernateProxy extends CompositeRoleEntity impl
     private static final Method setParentRoleMethod;
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public RoleEntity getParentRole() {
-        return (RoleEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getParentRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RoleEntity)intercept(this, getParentRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setParentRole(RoleEntity entity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setParentRoleMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
+        intercept(this, setParentRoleMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
     }
 
     public RoleEntity getChildRole() {
-        return (RoleEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getChildRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RoleEntity)intercept(this, getChildRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setChildRole(RoleEntity entity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setChildRoleMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
+        intercept(this, setChildRoleMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object o) {
         // The stub result is false rather than null because the Boolean is unboxed to boolean. A
         // null there would throw NullPointerException.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // The stub is 0 for the same reason: the Integer is unboxed to int.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -166,19 +166,19 @@ public class CompositeRoleEntity$HibernateProxy extends CompositeRoleEntity impl
      * interceptor, not by this proxy's fields.
      */
     public RoleEntity $$_hibernate_read_parentRole() {
-        return (RoleEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readParentRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RoleEntity)intercept(this, readParentRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_parentRole(RoleEntity entity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeParentRoleMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeParentRoleMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
     }
 
     public RoleEntity $$_hibernate_read_childRole() {
-        return (RoleEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readChildRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RoleEntity)intercept(this, readChildRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_childRole(RoleEntity entity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeChildRoleMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeChildRoleMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -186,18 +186,18 @@ public class CompositeRoleEntity$HibernateProxy extends CompositeRoleEntity impl
      * also handled by the interceptor.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
      * This is the only place the interceptor is set. Until it is called, every dispatch above
      * receives null.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 
@@ -241,5 +241,15 @@ public class CompositeRoleEntity$HibernateProxy extends CompositeRoleEntity impl
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
     }
 }

@@ -5,8 +5,8 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy for CompositeRoleEntity.Key. It declares no pass-through methods, so every overridden call
@@ -16,7 +16,7 @@ public class CompositeRoleEntity$Key$HibernateProxy extends CompositeRoleEntity.
     /**
      * Null after either constructor until $$_hibernate_set_interceptor is called.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method toStringMethod;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method getChildRoleMethod;
@@ -29,37 +29,37 @@ public class CompositeRoleEntity$Key$HibernateProxy extends CompositeRoleEntity.
     private static final Method setChildRoleMethod;
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public RoleEntity getChildRole() {
-        return (RoleEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getChildRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RoleEntity)intercept(this, getChildRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setChildRole(RoleEntity entity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setChildRoleMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
+        intercept(this, setChildRoleMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
     }
 
     public RoleEntity getParentRole() {
-        return (RoleEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getParentRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RoleEntity)intercept(this, getParentRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setParentRole(RoleEntity entity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setParentRoleMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
+        intercept(this, setParentRoleMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object o) {
         // The stub result is false, and 0 for hashCode, because the casts unbox to boolean and
         // int. A null stub would throw NullPointerException.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -67,14 +67,14 @@ public class CompositeRoleEntity$Key$HibernateProxy extends CompositeRoleEntity.
      * Key.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 
@@ -110,5 +110,15 @@ public class CompositeRoleEntity$Key$HibernateProxy extends CompositeRoleEntity.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
     }
 }

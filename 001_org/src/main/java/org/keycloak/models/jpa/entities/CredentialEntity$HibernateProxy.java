@@ -141,98 +141,98 @@ public class CredentialEntity$HibernateProxy extends CredentialEntity
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return InterceptorDispatcher.intercept(this,cloneMethod,new Object[]{},null,hibernateInterceptor);
+        return intercept(this,cloneMethod,new Object[]{},null,hibernateInterceptor);
     }
 
     @Override
     public String toString() {
-        return (String)InterceptorDispatcher.intercept(this,toStringMethod,new Object[]{},null,hibernateInterceptor);
+        return (String)intercept(this,toStringMethod,new Object[]{},null,hibernateInterceptor);
     }
 
     public String getId() {
-        return (String)InterceptorDispatcher.intercept(this,getIdMethod,new Object[]{},null,hibernateInterceptor);
+        return (String)intercept(this,getIdMethod,new Object[]{},null,hibernateInterceptor);
     }
 
     public void setId(String id) {
-        InterceptorDispatcher.intercept(this,setIdMethod,new Object[]{id},null,hibernateInterceptor);
+        intercept(this,setIdMethod,new Object[]{id},null,hibernateInterceptor);
     }
 
     public String getType() {
-        return (String)InterceptorDispatcher.intercept(this,getTypeMethod,new Object[]{},null,hibernateInterceptor);
+        return (String)intercept(this,getTypeMethod,new Object[]{},null,hibernateInterceptor);
     }
 
     public void setType(String type) {
-        InterceptorDispatcher.intercept(this,setTypeMethod,new Object[]{type},null,hibernateInterceptor);
+        intercept(this,setTypeMethod,new Object[]{type},null,hibernateInterceptor);
     }
 
     public String getUserLabel() {
-        return (String)InterceptorDispatcher.intercept(this,getUserLabelMethod,new Object[]{},null,hibernateInterceptor);
+        return (String)intercept(this,getUserLabelMethod,new Object[]{},null,hibernateInterceptor);
     }
 
     public void setUserLabel(String userLabel) {
-        InterceptorDispatcher.intercept(this,setUserLabelMethod,new Object[]{userLabel},null,hibernateInterceptor);
+        intercept(this,setUserLabelMethod,new Object[]{userLabel},null,hibernateInterceptor);
     }
 
     public UserEntity getUser() {
-        return (UserEntity)InterceptorDispatcher.intercept(this,getUserMethod,new Object[]{},null,hibernateInterceptor);
+        return (UserEntity)intercept(this,getUserMethod,new Object[]{},null,hibernateInterceptor);
     }
 
     public void setUser(UserEntity user) {
-        InterceptorDispatcher.intercept(this,setUserMethod,new Object[]{user},null,hibernateInterceptor);
+        intercept(this,setUserMethod,new Object[]{user},null,hibernateInterceptor);
     }
 
     public byte[] getSalt() {
-        return (byte[])InterceptorDispatcher.intercept(this,getSaltMethod,new Object[]{},null,hibernateInterceptor);
+        return (byte[])intercept(this,getSaltMethod,new Object[]{},null,hibernateInterceptor);
     }
 
     public void setSalt(byte[] salt) {
-        InterceptorDispatcher.intercept(this,setSaltMethod,new Object[]{salt},null,hibernateInterceptor);
+        intercept(this,setSaltMethod,new Object[]{salt},null,hibernateInterceptor);
     }
 
     public Long getCreatedDate() {
-        return (Long)InterceptorDispatcher.intercept(this,getCreatedDateMethod,new Object[]{},null,hibernateInterceptor);
+        return (Long)intercept(this,getCreatedDateMethod,new Object[]{},null,hibernateInterceptor);
     }
 
     public void setCreatedDate(Long createdDate) {
-        InterceptorDispatcher.intercept(this,setCreatedDateMethod,new Object[]{createdDate},null,hibernateInterceptor);
+        intercept(this,setCreatedDateMethod,new Object[]{createdDate},null,hibernateInterceptor);
     }
 
     public String getSecretData() {
-        return (String)InterceptorDispatcher.intercept(this,getSecretDataMethod,new Object[]{},null,hibernateInterceptor);
+        return (String)intercept(this,getSecretDataMethod,new Object[]{},null,hibernateInterceptor);
     }
 
     public void setSecretData(String secretData) {
-        InterceptorDispatcher.intercept(this,setSecretDataMethod,new Object[]{secretData},null,hibernateInterceptor);
+        intercept(this,setSecretDataMethod,new Object[]{secretData},null,hibernateInterceptor);
     }
 
     public String getCredentialData() {
-        return (String)InterceptorDispatcher.intercept(this,getCredentialDataMethod,new Object[]{},null,hibernateInterceptor);
+        return (String)intercept(this,getCredentialDataMethod,new Object[]{},null,hibernateInterceptor);
     }
 
     public void setCredentialData(String credentialData) {
-        InterceptorDispatcher.intercept(this,setCredentialDataMethod,new Object[]{credentialData},null,hibernateInterceptor);
+        intercept(this,setCredentialDataMethod,new Object[]{credentialData},null,hibernateInterceptor);
     }
 
     public int getPriority() {
         // The fourth argument is the stub value passed to the dispatcher. Methods returning a
         // primitive pass 0 or false rather than null, so the unboxing cast cannot throw a
         // NullPointerException when that stub is what comes back.
-        return (Integer)InterceptorDispatcher.intercept(this,getPriorityMethod,new Object[]{},0,hibernateInterceptor);
+        return (Integer)intercept(this,getPriorityMethod,new Object[]{},0,hibernateInterceptor);
     }
 
     public void setPriority(int priority) {
-        InterceptorDispatcher.intercept(this,setPriorityMethod,new Object[]{priority},null,hibernateInterceptor);
+        intercept(this,setPriorityMethod,new Object[]{priority},null,hibernateInterceptor);
     }
 
     @Override
     public boolean equals(Object obj) {
         // false is the stub value here, for the same unboxing reason as in getPriority.
-        return (Boolean)InterceptorDispatcher.intercept(this,equalsMethod,new Object[]{obj},false,hibernateInterceptor);
+        return (Boolean)intercept(this,equalsMethod,new Object[]{obj},false,hibernateInterceptor);
     }
 
     @Override
     public int hashCode() {
-        return (Integer)InterceptorDispatcher.intercept(this,hashCodeMethod,new Object[]{},0,hibernateInterceptor);
+        return (Integer)intercept(this,hashCodeMethod,new Object[]{},0,hibernateInterceptor);
     }
 
     /**
@@ -345,86 +345,86 @@ public class CredentialEntity$HibernateProxy extends CredentialEntity
      * getters and setters, so field-level access also reaches the interceptor.
      */
     public String $$_hibernate_read_id() {
-        return (String)InterceptorDispatcher.intercept(this,readIdMethod,new Object[]{},null,hibernateInterceptor);
+        return (String)intercept(this,readIdMethod,new Object[]{},null,hibernateInterceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        InterceptorDispatcher.intercept(this,writeIdMethod,new Object[]{id},null,hibernateInterceptor);
+        intercept(this,writeIdMethod,new Object[]{id},null,hibernateInterceptor);
     }
 
     public String $$_hibernate_read_type() {
-        return (String)InterceptorDispatcher.intercept(this,readTypeMethod,new Object[]{},null,hibernateInterceptor);
+        return (String)intercept(this,readTypeMethod,new Object[]{},null,hibernateInterceptor);
     }
 
     public void $$_hibernate_write_type(String type) {
-        InterceptorDispatcher.intercept(this,writeTypeMethod,new Object[]{type},null,hibernateInterceptor);
+        intercept(this,writeTypeMethod,new Object[]{type},null,hibernateInterceptor);
     }
 
     public String $$_hibernate_read_userLabel() {
-        return (String)InterceptorDispatcher.intercept(this,readUserLabelMethod,new Object[]{},null,hibernateInterceptor);
+        return (String)intercept(this,readUserLabelMethod,new Object[]{},null,hibernateInterceptor);
     }
 
     public void $$_hibernate_write_userLabel(String userLabel) {
-        InterceptorDispatcher.intercept(this,writeUserLabelMethod,new Object[]{userLabel},null,hibernateInterceptor);
+        intercept(this,writeUserLabelMethod,new Object[]{userLabel},null,hibernateInterceptor);
     }
 
     public Long $$_hibernate_read_createdDate() {
-        return (Long)InterceptorDispatcher.intercept(this,readCreatedDateMethod,new Object[]{},null,hibernateInterceptor);
+        return (Long)intercept(this,readCreatedDateMethod,new Object[]{},null,hibernateInterceptor);
     }
 
     public void $$_hibernate_write_createdDate(Long createdDate) {
-        InterceptorDispatcher.intercept(this,writeCreatedDateMethod,new Object[]{createdDate},null,hibernateInterceptor);
+        intercept(this,writeCreatedDateMethod,new Object[]{createdDate},null,hibernateInterceptor);
     }
 
     public UserEntity $$_hibernate_read_user() {
-        return (UserEntity)InterceptorDispatcher.intercept(this,readUserMethod,new Object[]{},null,hibernateInterceptor);
+        return (UserEntity)intercept(this,readUserMethod,new Object[]{},null,hibernateInterceptor);
     }
 
     public void $$_hibernate_write_user(UserEntity user) {
-        InterceptorDispatcher.intercept(this,writeUserMethod,new Object[]{user},null,hibernateInterceptor);
+        intercept(this,writeUserMethod,new Object[]{user},null,hibernateInterceptor);
     }
 
     public String $$_hibernate_read_secretData() {
-        return (String)InterceptorDispatcher.intercept(this,readSecretDataMethod,new Object[]{},null,hibernateInterceptor);
+        return (String)intercept(this,readSecretDataMethod,new Object[]{},null,hibernateInterceptor);
     }
 
     public void $$_hibernate_write_secretData(String secretData) {
-        InterceptorDispatcher.intercept(this,writeSecretDataMethod,new Object[]{secretData},null,hibernateInterceptor);
+        intercept(this,writeSecretDataMethod,new Object[]{secretData},null,hibernateInterceptor);
     }
 
     public String $$_hibernate_read_credentialData() {
-        return (String)InterceptorDispatcher.intercept(this,readCredentialDataMethod,new Object[]{},null,hibernateInterceptor);
+        return (String)intercept(this,readCredentialDataMethod,new Object[]{},null,hibernateInterceptor);
     }
 
     public void $$_hibernate_write_credentialData(String credentialData) {
-        InterceptorDispatcher.intercept(this,writeCredentialDataMethod,new Object[]{credentialData},null,hibernateInterceptor);
+        intercept(this,writeCredentialDataMethod,new Object[]{credentialData},null,hibernateInterceptor);
     }
 
     public int $$_hibernate_read_priority() {
         // 0 is the stub value, so the int unboxing cannot fail.
-        return (Integer)InterceptorDispatcher.intercept(this,readPriorityMethod,new Object[]{},0,hibernateInterceptor);
+        return (Integer)intercept(this,readPriorityMethod,new Object[]{},0,hibernateInterceptor);
     }
 
     public void $$_hibernate_write_priority(int priority) {
-        InterceptorDispatcher.intercept(this,writePriorityMethod,new Object[]{priority},null,hibernateInterceptor);
+        intercept(this,writePriorityMethod,new Object[]{priority},null,hibernateInterceptor);
     }
 
     public byte[] $$_hibernate_read_salt() {
-        return (byte[])InterceptorDispatcher.intercept(this,readSaltMethod,new Object[]{},null,hibernateInterceptor);
+        return (byte[])intercept(this,readSaltMethod,new Object[]{},null,hibernateInterceptor);
     }
 
     public void $$_hibernate_write_salt(byte[] salt) {
-        InterceptorDispatcher.intercept(this,writeSaltMethod,new Object[]{salt},null,hibernateInterceptor);
+        intercept(this,writeSaltMethod,new Object[]{salt},null,hibernateInterceptor);
     }
 
     public int $$_hibernate_read_version() {
         // 0 is the stub value here as well; the version hook is int-typed and is looked up with
         // Integer.TYPE.
-        return (Integer)InterceptorDispatcher.intercept(this,readVersionMethod,new Object[]{},0,hibernateInterceptor);
+        return (Integer)intercept(this,readVersionMethod,new Object[]{},0,hibernateInterceptor);
     }
 
     public void $$_hibernate_write_version(int version) {
-        InterceptorDispatcher.intercept(this,writeVersionMethod,new Object[]{version},null,hibernateInterceptor);
+        intercept(this,writeVersionMethod,new Object[]{version},null,hibernateInterceptor);
     }
 
     /**
@@ -432,11 +432,11 @@ public class CredentialEntity$HibernateProxy extends CredentialEntity
      * place of this proxy.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this,writeReplaceMethod,new Object[]{},null,hibernateInterceptor);
+        return intercept(this,writeReplaceMethod,new Object[]{},null,hibernateInterceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)InterceptorDispatcher.intercept(this,getHibernateLazyInitializerMethod,new Object[]{},null,hibernateInterceptor);
+        return (LazyInitializer)intercept(this,getHibernateLazyInitializerMethod,new Object[]{},null,hibernateInterceptor);
     }
 
     /**
@@ -453,5 +453,15 @@ public class CredentialEntity$HibernateProxy extends CredentialEntity
         // unchanged. The declared RuntimeException return is never produced; it only lets callers
         // write throw rethrow(t).
         throw (T)t;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
     }
 }

@@ -20,49 +20,49 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy extends org.key
     {
         // Object.clone is protected, so this override keeps it protected and still routes the call
         // through the interceptor.
-        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public java.lang.String toString() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
+        return (java.lang.String) intercept(this, toStringMethod, new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
     }
 
     public java.lang.String getClientScopeId() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeIdMethod, new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
+        return (java.lang.String) intercept(this, getClientScopeIdMethod, new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
     }
 
     public void setClientScopeId(java.lang.String arg0) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeIdMethod, new java.lang.Object[] {arg0}, null, this.$$_hibernate_interceptor);
+        intercept(this, setClientScopeIdMethod, new java.lang.Object[] {arg0}, null, this.$$_hibernate_interceptor);
     }
 
     public org.keycloak.models.jpa.entities.RealmEntity getRealm() {
-        return (org.keycloak.models.jpa.entities.RealmEntity) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
+        return (org.keycloak.models.jpa.entities.RealmEntity) intercept(this, getRealmMethod, new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
     }
 
     public void setRealm(org.keycloak.models.jpa.entities.RealmEntity arg0) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new java.lang.Object[] {arg0}, null, this.$$_hibernate_interceptor);
+        intercept(this, setRealmMethod, new java.lang.Object[] {arg0}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean isDefaultScope() {
         // Primitive returns pass a non-null fallback such as Boolean.valueOf(false) to the
         // dispatcher, so the cast-and-unbox never sees null.
-        return ((java.lang.Boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, isDefaultScopeMethod, new java.lang.Object[] {}, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+        return ((java.lang.Boolean) intercept(this, isDefaultScopeMethod, new java.lang.Object[] {}, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
     }
 
     public void setDefaultScope(boolean arg0) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setDefaultScopeMethod, new java.lang.Object[] {Boolean.valueOf(arg0)}, null, this.$$_hibernate_interceptor);
+        intercept(this, setDefaultScopeMethod, new java.lang.Object[] {Boolean.valueOf(arg0)}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(java.lang.Object arg0) {
-        return ((java.lang.Boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new java.lang.Object[] {arg0}, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+        return ((java.lang.Boolean) intercept(this, equalsMethod, new java.lang.Object[] {arg0}, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
     }
 
     @Override
     public int hashCode() {
         // The Integer.valueOf(0) fallback lets intValue() run without a null check.
-        return ((java.lang.Integer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new java.lang.Object[] {}, Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+        return ((java.lang.Integer) intercept(this, hashCodeMethod, new java.lang.Object[] {}, Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
     }
 
     @Override
@@ -171,38 +171,38 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy extends org.key
         // Unlike the tracking accessors, the per-field read and write helpers are intercepted like
         // the public getters and setters. Field access through them reaches whatever the
         // interceptor targets.
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientScopeIdMethod, new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
+        return (java.lang.String) intercept(this, readClientScopeIdMethod, new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientScopeId(java.lang.String arg0) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientScopeIdMethod, new java.lang.Object[] {arg0}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeClientScopeIdMethod, new java.lang.Object[] {arg0}, null, this.$$_hibernate_interceptor);
     }
 
     public org.keycloak.models.jpa.entities.RealmEntity $$_hibernate_read_realm() {
-        return (org.keycloak.models.jpa.entities.RealmEntity) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
+        return (org.keycloak.models.jpa.entities.RealmEntity) intercept(this, readRealmMethod, new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realm(org.keycloak.models.jpa.entities.RealmEntity arg0) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new java.lang.Object[] {arg0}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeRealmMethod, new java.lang.Object[] {arg0}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_defaultScope() {
         // As with isDefaultScope, the false fallback keeps the unboxing from failing.
-        return ((java.lang.Boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readDefaultScopeMethod, new java.lang.Object[] {}, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+        return ((java.lang.Boolean) intercept(this, readDefaultScopeMethod, new java.lang.Object[] {}, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
     }
 
     public void $$_hibernate_write_defaultScope(boolean arg0) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDefaultScopeMethod, new java.lang.Object[] {Boolean.valueOf(arg0)}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeDefaultScopeMethod, new java.lang.Object[] {Boolean.valueOf(arg0)}, null, this.$$_hibernate_interceptor);
     }
 
     public java.lang.Object writeReplace() {
         // Java serialization calls writeReplace on a serializable object, so the interceptor's
         // result is written in place of this proxy.
-        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
     }
 
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-        return (org.hibernate.proxy.LazyInitializer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
+        return (org.hibernate.proxy.LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration.Interceptor arg0) {
@@ -292,5 +292,15 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy extends org.key
     @SuppressWarnings("unchecked")
     private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow$(java.lang.Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
     }
 }

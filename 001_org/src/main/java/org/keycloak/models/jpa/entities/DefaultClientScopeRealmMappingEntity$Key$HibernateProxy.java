@@ -4,7 +4,7 @@ package org.keycloak.models.jpa.entities;
  * Proxy for the Key class. Only its read-only accessors, equals, hashCode, toString and clone are
  * intercepted, because no setters are overridden here.
  */
-public class DefaultClientScopeRealmMappingEntity$Key$HibernateProxy extends org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity$Key implements org.hibernate.proxy.HibernateProxy, org.hibernate.proxy.ProxyConfiguration {
+public class DefaultClientScopeRealmMappingEntity$Key$HibernateProxy extends org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity.Key implements org.hibernate.proxy.HibernateProxy, org.hibernate.proxy.ProxyConfiguration {
 
     /**
      * Null until $$_hibernate_set_interceptor runs; calls made before then go to the dispatcher
@@ -16,40 +16,40 @@ public class DefaultClientScopeRealmMappingEntity$Key$HibernateProxy extends org
     protected java.lang.Object clone()
             throws CloneNotSupportedException
     {
-        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public java.lang.String toString() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
+        return (java.lang.String) intercept(this, toStringMethod, new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
     }
 
     public java.lang.String getClientScopeId() {
-        return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeIdMethod, new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
+        return (java.lang.String) intercept(this, getClientScopeIdMethod, new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
     }
 
     public org.keycloak.models.jpa.entities.RealmEntity getRealm() {
-        return (org.keycloak.models.jpa.entities.RealmEntity) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
+        return (org.keycloak.models.jpa.entities.RealmEntity) intercept(this, getRealmMethod, new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(java.lang.Object arg0) {
         // The false fallback keeps the Boolean unboxing from failing if the dispatcher returns it.
-        return ((java.lang.Boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new java.lang.Object[] {arg0}, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+        return ((java.lang.Boolean) intercept(this, equalsMethod, new java.lang.Object[] {arg0}, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
     }
 
     @Override
     public int hashCode() {
         // The 0 fallback keeps the Integer unboxing from failing.
-        return ((java.lang.Integer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new java.lang.Object[] {}, Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+        return ((java.lang.Integer) intercept(this, hashCodeMethod, new java.lang.Object[] {}, Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
     }
 
     public java.lang.Object writeReplace() {
-        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
     }
 
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-        return (org.hibernate.proxy.LazyInitializer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
+        return (org.hibernate.proxy.LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new java.lang.Object[] {}, null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration.Interceptor arg0) {
@@ -78,13 +78,13 @@ public class DefaultClientScopeRealmMappingEntity$Key$HibernateProxy extends org
             // of them breaks class initialisation.
             toStringMethod = java.lang.Object.class.getMethod("toString");
             getHibernateLazyInitializerMethod = org.hibernate.proxy.HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-            getRealmMethod = org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity$Key.class.getMethod("getRealm");
-            hashCodeMethod = org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity$Key.class.getMethod("hashCode");
+            getRealmMethod = org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity.Key.class.getMethod("getRealm");
+            hashCodeMethod = org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity.Key.class.getMethod("hashCode");
             writeReplaceMethod = org.hibernate.proxy.HibernateProxy.class.getMethod("writeReplace");
-            getClientScopeIdMethod = org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity$Key.class.getMethod("getClientScopeId");
+            getClientScopeIdMethod = org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity.Key.class.getMethod("getClientScopeId");
             // Object.clone is protected, so only getDeclaredMethod can find it.
             cloneMethod = Object.class.getDeclaredMethod("clone");
-            equalsMethod = org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity$Key.class.getMethod("equals", java.lang.Object.class);
+            equalsMethod = org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity.Key.class.getMethod("equals", java.lang.Object.class);
         } catch (java.lang.Throwable e) {
             // The throw keeps the static finals definitely assigned; rethrow$ itself never
             // returns.
@@ -109,5 +109,15 @@ public class DefaultClientScopeRealmMappingEntity$Key$HibernateProxy extends org
     @SuppressWarnings("unchecked")
     private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow$(java.lang.Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
     }
 }

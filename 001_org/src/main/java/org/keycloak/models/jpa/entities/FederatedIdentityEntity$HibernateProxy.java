@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass of FederatedIdentityEntity that sends every entity accessor and Object method through
@@ -23,7 +23,7 @@ public class FederatedIdentityEntity$HibernateProxy extends FederatedIdentityEnt
    * Stays null from construction until $$_hibernate_set_interceptor is called. Every intercepted
    * method hands it to the dispatcher as it is, with no null check here.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   
   private static final Method getRealmIdMethod;
   
@@ -89,72 +89,72 @@ public class FederatedIdentityEntity$HibernateProxy extends FederatedIdentityEnt
     // Every intercepted call has the same shape: this proxy, the looked-up Method, the arguments
     // boxed into an Object array (empty for getters), a fallback value, and the current
     // interceptor.
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
   
   public String toString() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
   
   public UserEntity getUser() {
-    return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (UserEntity)intercept(this, getUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
   
   public void setUser(UserEntity user) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod, new Object[] { user }, (Object)null, this.$$_hibernate_interceptor);
+    intercept(this, setUserMethod, new Object[] { user }, (Object)null, this.$$_hibernate_interceptor);
   }
   
   public String getIdentityProvider() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdentityProviderMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, getIdentityProviderMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
   
   public void setIdentityProvider(String identityProvider) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdentityProviderMethod, new Object[] { identityProvider }, (Object)null, this.$$_hibernate_interceptor);
+    intercept(this, setIdentityProviderMethod, new Object[] { identityProvider }, (Object)null, this.$$_hibernate_interceptor);
   }
   
   public String getUserId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, getUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
   
   public void setUserId(String userId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { userId }, (Object)null, this.$$_hibernate_interceptor);
+    intercept(this, setUserIdMethod, new Object[] { userId }, (Object)null, this.$$_hibernate_interceptor);
   }
   
   public String getUserName() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, getUserNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
   
   public void setUserName(String userName) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserNameMethod, new Object[] { userName }, (Object)null, this.$$_hibernate_interceptor);
+    intercept(this, setUserNameMethod, new Object[] { userName }, (Object)null, this.$$_hibernate_interceptor);
   }
   
   public String getRealmId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, getRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
   
   public void setRealmId(String realmId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { realmId }, (Object)null, this.$$_hibernate_interceptor);
+    intercept(this, setRealmIdMethod, new Object[] { realmId }, (Object)null, this.$$_hibernate_interceptor);
   }
   
   public void setToken(String token) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setTokenMethod, new Object[] { token }, (Object)null, this.$$_hibernate_interceptor);
+    intercept(this, setTokenMethod, new Object[] { token }, (Object)null, this.$$_hibernate_interceptor);
   }
   
   public String getToken() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTokenMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, getTokenMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
   
   public boolean equals(Object other) {
     // The fallback is Boolean false rather than null because the result is unboxed on the next
     // line. A null would throw NullPointerException there. Reference-returning and void methods
     // pass null instead.
-    Boolean bool = (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), this.$$_hibernate_interceptor);
+    Boolean bool = (Boolean)intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), this.$$_hibernate_interceptor);
     return bool.booleanValue();
   }
   
   public int hashCode() {
     // Fallback 0 for the same reason as equals: the Integer is unboxed, so it must not be null.
-    Integer integer = (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor);
+    Integer integer = (Integer)intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor);
     return integer.intValue();
   }
   
@@ -252,51 +252,51 @@ public class FederatedIdentityEntity$HibernateProxy extends FederatedIdentityEnt
    * read and write pairs use distinct Method constants from those getters and setters.
    */
   public UserEntity $$_hibernate_read_user() {
-    return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (UserEntity)intercept(this, readUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_user(UserEntity user) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserMethod, new Object[] { user }, (Object)null, this.$$_hibernate_interceptor);
+    intercept(this, writeUserMethod, new Object[] { user }, (Object)null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_realmId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, readRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_realmId(String realmId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { realmId }, (Object)null, this.$$_hibernate_interceptor);
+    intercept(this, writeRealmIdMethod, new Object[] { realmId }, (Object)null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_identityProvider() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdentityProviderMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, readIdentityProviderMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_identityProvider(String identityProvider) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdentityProviderMethod, new Object[] { identityProvider }, (Object)null, this.$$_hibernate_interceptor);
+    intercept(this, writeIdentityProviderMethod, new Object[] { identityProvider }, (Object)null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_userId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, readUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_userId(String userId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[] { userId }, (Object)null, this.$$_hibernate_interceptor);
+    intercept(this, writeUserIdMethod, new Object[] { userId }, (Object)null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_userName() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, readUserNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_userName(String userName) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserNameMethod, new Object[] { userName }, (Object)null, this.$$_hibernate_interceptor);
+    intercept(this, writeUserNameMethod, new Object[] { userName }, (Object)null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_token() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readTokenMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, readTokenMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_token(String token) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeTokenMethod, new Object[] { token }, (Object)null, this.$$_hibernate_interceptor);
+    intercept(this, writeTokenMethod, new Object[] { token }, (Object)null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -304,18 +304,18 @@ public class FederatedIdentityEntity$HibernateProxy extends FederatedIdentityEnt
    * sees the interface's declaring class for it.
    */
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
   }
   
   /**
    * Plain assignment, not intercepted. Calling it again replaces the interceptor for all later
    * calls on this instance.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     this.$$_hibernate_interceptor = interceptor;
   }
   
@@ -378,4 +378,14 @@ public class FederatedIdentityEntity$HibernateProxy extends FederatedIdentityEnt
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T)thrown;
   }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
+    }
 }

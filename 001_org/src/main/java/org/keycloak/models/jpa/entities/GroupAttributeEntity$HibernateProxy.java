@@ -8,7 +8,7 @@ public class GroupAttributeEntity$HibernateProxy extends org.keycloak.models.jpa
    * Stays null until $$_hibernate_set_interceptor is called, and every intercepted method passes
    * this field as it stands, so calls made before then reach the dispatcher with no interceptor.
    */
-  private org.hibernate.proxy.ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private org.hibernate.proxy.ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   /**
    * Each Method handle is passed by the method of the same name below. Swapping two handles would
    * route a call to the wrong target method even though it still compiles.
@@ -93,52 +93,52 @@ public class GroupAttributeEntity$HibernateProxy extends org.keycloak.models.jpa
   {
     // The argument array order must match the parameter list of the Method handle. An empty array
     // means a no-argument call.
-    return (java.lang.Object) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod$Proxy$6, new java.lang.Object [0], null, $$_hibernate_interceptor);
+    return (java.lang.Object) intercept(this, cloneMethod$Proxy$6, new java.lang.Object [0], null, $$_hibernate_interceptor);
   }
   
   public java.lang.String toString()
   {
-    return (java.lang.String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod$Proxy$11, new java.lang.Object [0], null, $$_hibernate_interceptor);
+    return (java.lang.String) intercept(this, toStringMethod$Proxy$11, new java.lang.Object [0], null, $$_hibernate_interceptor);
   }
   
   public java.lang.String getId()
   {
-    return (java.lang.String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod$Proxy$3, new java.lang.Object [0], null, $$_hibernate_interceptor);
+    return (java.lang.String) intercept(this, getIdMethod$Proxy$3, new java.lang.Object [0], null, $$_hibernate_interceptor);
   }
   
   public void setId(java.lang.String id)
   {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod$Proxy$1, new java.lang.Object [] { id }, null, $$_hibernate_interceptor);
+    intercept(this, setIdMethod$Proxy$1, new java.lang.Object [] { id }, null, $$_hibernate_interceptor);
   }
   
   public java.lang.String getName()
   {
-    return (java.lang.String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod$Proxy$14, new java.lang.Object [0], null, $$_hibernate_interceptor);
+    return (java.lang.String) intercept(this, getNameMethod$Proxy$14, new java.lang.Object [0], null, $$_hibernate_interceptor);
   }
   
   public void setName(java.lang.String name)
   {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod$Proxy$12, new java.lang.Object [] { name }, null, $$_hibernate_interceptor);
+    intercept(this, setNameMethod$Proxy$12, new java.lang.Object [] { name }, null, $$_hibernate_interceptor);
   }
   
   public java.lang.String getValue()
   {
-    return (java.lang.String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, getValueMethod$Proxy$19, new java.lang.Object [0], null, $$_hibernate_interceptor);
+    return (java.lang.String) intercept(this, getValueMethod$Proxy$19, new java.lang.Object [0], null, $$_hibernate_interceptor);
   }
   
   public void setValue(java.lang.String value)
   {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, setValueMethod$Proxy$15, new java.lang.Object [] { value }, null, $$_hibernate_interceptor);
+    intercept(this, setValueMethod$Proxy$15, new java.lang.Object [] { value }, null, $$_hibernate_interceptor);
   }
   
   public org.keycloak.models.jpa.entities.GroupEntity getGroup()
   {
-    return (org.keycloak.models.jpa.entities.GroupEntity) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, getGroupMethod$Proxy$17, new java.lang.Object [0], null, $$_hibernate_interceptor);
+    return (org.keycloak.models.jpa.entities.GroupEntity) intercept(this, getGroupMethod$Proxy$17, new java.lang.Object [0], null, $$_hibernate_interceptor);
   }
   
   public void setGroup(org.keycloak.models.jpa.entities.GroupEntity group)
   {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, setGroupMethod$Proxy$2, new java.lang.Object [] { group }, null, $$_hibernate_interceptor);
+    intercept(this, setGroupMethod$Proxy$2, new java.lang.Object [] { group }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -147,13 +147,13 @@ public class GroupAttributeEntity$HibernateProxy extends org.keycloak.models.jpa
    */
   public boolean equals(java.lang.Object other)
   {
-    return (boolean) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod$Proxy$4, new java.lang.Object [] { other }, false, $$_hibernate_interceptor);
+    return (boolean) intercept(this, equalsMethod$Proxy$4, new java.lang.Object [] { other }, false, $$_hibernate_interceptor);
   }
   
   public int hashCode()
   {
     // Passes 0 as the fallback result for the same reason: the int cast cannot unbox null.
-    return (int) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod$Proxy$18, new java.lang.Object [0], 0, $$_hibernate_interceptor);
+    return (int) intercept(this, hashCodeMethod$Proxy$18, new java.lang.Object [0], 0, $$_hibernate_interceptor);
   }
   
   /* enhancement methods go straight to the superclass, not through the interceptor */
@@ -266,42 +266,42 @@ public class GroupAttributeEntity$HibernateProxy extends org.keycloak.models.jpa
    */
   public java.lang.String $$_hibernate_read_id()
   {
-    return (java.lang.String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod$Proxy$21, new java.lang.Object [0], null, $$_hibernate_interceptor);
+    return (java.lang.String) intercept(this, $$_hibernate_read_idMethod$Proxy$21, new java.lang.Object [0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_id(java.lang.String id)
   {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod$Proxy$8, new java.lang.Object [] { id }, null, $$_hibernate_interceptor);
+    intercept(this, $$_hibernate_write_idMethod$Proxy$8, new java.lang.Object [] { id }, null, $$_hibernate_interceptor);
   }
   
   public org.keycloak.models.jpa.entities.GroupEntity $$_hibernate_read_group()
   {
-    return (org.keycloak.models.jpa.entities.GroupEntity) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_groupMethod$Proxy$5, new java.lang.Object [0], null, $$_hibernate_interceptor);
+    return (org.keycloak.models.jpa.entities.GroupEntity) intercept(this, $$_hibernate_read_groupMethod$Proxy$5, new java.lang.Object [0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_group(org.keycloak.models.jpa.entities.GroupEntity group)
   {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_groupMethod$Proxy$13, new java.lang.Object [] { group }, null, $$_hibernate_interceptor);
+    intercept(this, $$_hibernate_write_groupMethod$Proxy$13, new java.lang.Object [] { group }, null, $$_hibernate_interceptor);
   }
   
   public java.lang.String $$_hibernate_read_name()
   {
-    return (java.lang.String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_nameMethod$Proxy$10, new java.lang.Object [0], null, $$_hibernate_interceptor);
+    return (java.lang.String) intercept(this, $$_hibernate_read_nameMethod$Proxy$10, new java.lang.Object [0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_name(java.lang.String name)
   {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_nameMethod$Proxy$7, new java.lang.Object [] { name }, null, $$_hibernate_interceptor);
+    intercept(this, $$_hibernate_write_nameMethod$Proxy$7, new java.lang.Object [] { name }, null, $$_hibernate_interceptor);
   }
   
   public java.lang.String $$_hibernate_read_value()
   {
-    return (java.lang.String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_valueMethod$Proxy$9, new java.lang.Object [0], null, $$_hibernate_interceptor);
+    return (java.lang.String) intercept(this, $$_hibernate_read_valueMethod$Proxy$9, new java.lang.Object [0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_value(java.lang.String value)
   {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_valueMethod$Proxy$20, new java.lang.Object [] { value }, null, $$_hibernate_interceptor);
+    intercept(this, $$_hibernate_write_valueMethod$Proxy$20, new java.lang.Object [] { value }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -310,7 +310,7 @@ public class GroupAttributeEntity$HibernateProxy extends org.keycloak.models.jpa
    */
   public java.lang.Object writeReplace()
   {
-    return (java.lang.Object) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod$Proxy$16, new java.lang.Object [0], null, $$_hibernate_interceptor);
+    return (java.lang.Object) intercept(this, writeReplaceMethod$Proxy$16, new java.lang.Object [0], null, $$_hibernate_interceptor);
   }
   
   /**
@@ -319,15 +319,25 @@ public class GroupAttributeEntity$HibernateProxy extends org.keycloak.models.jpa
    */
   public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer()
   {
-    return (org.hibernate.proxy.LazyInitializer) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod$Proxy$0, new java.lang.Object [0], null, $$_hibernate_interceptor);
+    return (org.hibernate.proxy.LazyInitializer) intercept(this, getHibernateLazyInitializerMethod$Proxy$0, new java.lang.Object [0], null, $$_hibernate_interceptor);
   }
   
   /**
    * A plain assignment with no synchronisation or null check. Passing null puts the proxy back to
    * having no interceptor, and the last call wins.
    */
-  public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration$Interceptor interceptor)
+  public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor)
   {
     $$_hibernate_interceptor = interceptor;
   }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
+    }
 }

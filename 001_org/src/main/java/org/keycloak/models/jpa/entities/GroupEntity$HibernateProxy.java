@@ -146,11 +146,11 @@ public class GroupEntity$HibernateProxy extends GroupEntity implements Hibernate
     * the proxy's own fields.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -158,53 +158,53 @@ public class GroupEntity$HibernateProxy extends GroupEntity implements Hibernate
     * Whatever the interceptor returns is cast to the declared return type.
     */
    public String getId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String id) {
       // Reference-typed results use a null default value, so a null result simply reaches the
       // caller.
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Collection<GroupAttributeEntity> getAttributes() {
-      return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Collection)intercept(this, getAttributesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setAttributes(Collection<GroupAttributeEntity> attributes) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{attributes}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setAttributesMethod, new Object[]{attributes}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getName() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setName(String name) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getDescription() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getDescriptionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setDescription(String description) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setDescriptionMethod, new Object[]{description}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getRealm() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setRealm(String realm) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getParentId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getParentIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getParentIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setParentId(String parentId) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setParentIdMethod, new Object[]{parentId}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setParentIdMethod, new Object[]{parentId}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -212,36 +212,36 @@ public class GroupEntity$HibernateProxy extends GroupEntity implements Hibernate
     * NullPointerException. That is why 0 is passed as the default value here.
     */
    public int getType() {
-      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)intercept(this, getTypeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public void setType(int type) {
       // The int argument is boxed into the array, so the interceptor always sees an Integer.
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setTypeMethod, new Object[]{type}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public OrganizationEntity getOrganization() {
-      return (OrganizationEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getOrganizationMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (OrganizationEntity)intercept(this, getOrganizationMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setOrganization(OrganizationEntity organization) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setOrganizationMethod, new Object[]{organization}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setOrganizationMethod, new Object[]{organization}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Long getCreatedTimestamp() {
-      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedTimestampMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Long)intercept(this, getCreatedTimestampMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setCreatedTimestamp(Long createdTimestamp) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedTimestampMethod, new Object[]{createdTimestamp}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setCreatedTimestampMethod, new Object[]{createdTimestamp}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Long getLastModifiedTimestamp() {
-      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastModifiedTimestampMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Long)intercept(this, getLastModifiedTimestampMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setLastModifiedTimestamp(Long lastModifiedTimestamp) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastModifiedTimestampMethod, new Object[]{lastModifiedTimestamp}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setLastModifiedTimestampMethod, new Object[]{lastModifiedTimestamp}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -251,11 +251,11 @@ public class GroupEntity$HibernateProxy extends GroupEntity implements Hibernate
    public boolean equals(Object other) {
       // The comparison is decided by the interceptor, so the proxy's own inherited fields take no
       // part in it.
-      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
 
    public int hashCode() {
-      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -372,43 +372,43 @@ public class GroupEntity$HibernateProxy extends GroupEntity implements Hibernate
     * write on the proxy never touches its inherited fields.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_name(String name) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_description() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readDescriptionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_description(String description) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{description}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeDescriptionMethod, new Object[]{description}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_parentId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readParentIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readParentIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_parentId(String parentId) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeParentIdMethod, new Object[]{parentId}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeParentIdMethod, new Object[]{parentId}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_realm() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realm(String realm) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -416,35 +416,35 @@ public class GroupEntity$HibernateProxy extends GroupEntity implements Hibernate
     * cannot fail.
     */
    public int $$_hibernate_read_type() {
-      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)intercept(this, readTypeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_type(int type) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{type}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeTypeMethod, new Object[]{type}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Long $$_hibernate_read_createdTimestamp() {
-      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readCreatedTimestampMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Long)intercept(this, readCreatedTimestampMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_createdTimestamp(Long createdTimestamp) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCreatedTimestampMethod, new Object[]{createdTimestamp}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeCreatedTimestampMethod, new Object[]{createdTimestamp}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Long $$_hibernate_read_lastModifiedTimestamp() {
-      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readLastModifiedTimestampMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Long)intercept(this, readLastModifiedTimestampMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_lastModifiedTimestamp(Long lastModifiedTimestamp) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLastModifiedTimestampMethod, new Object[]{lastModifiedTimestamp}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeLastModifiedTimestampMethod, new Object[]{lastModifiedTimestamp}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public OrganizationEntity $$_hibernate_read_organization() {
-      return (OrganizationEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readOrganizationMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (OrganizationEntity)intercept(this, readOrganizationMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_organization(OrganizationEntity organization) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOrganizationMethod, new Object[]{organization}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeOrganizationMethod, new Object[]{organization}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -453,11 +453,11 @@ public class GroupEntity$HibernateProxy extends GroupEntity implements Hibernate
     * method is found.
     */
    public Collection $$_hibernate_read_attributes() {
-      return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, readAttributesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Collection)intercept(this, readAttributesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_attributes(Collection attributes) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAttributesMethod, new Object[]{attributes}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeAttributesMethod, new Object[]{attributes}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -465,7 +465,7 @@ public class GroupEntity$HibernateProxy extends GroupEntity implements Hibernate
     * written in place of the proxy.
     */
    public Object writeReplace() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -473,7 +473,7 @@ public class GroupEntity$HibernateProxy extends GroupEntity implements Hibernate
     * result depends only on how the dispatcher handles a null interceptor.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -490,4 +490,14 @@ public class GroupEntity$HibernateProxy extends GroupEntity implements Hibernate
       // throwable, checked or not, therefore propagates as is and is never wrapped.
       throw (T) thrown;
    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
+    }
 }

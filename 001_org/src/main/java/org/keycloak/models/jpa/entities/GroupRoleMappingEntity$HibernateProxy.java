@@ -10,7 +10,7 @@ public class GroupRoleMappingEntity$HibernateProxy extends org.keycloak.models.j
          * Set only through $$_hibernate_set_interceptor. Until then, every intercepted call below
          * hands the dispatcher a null interceptor.
          */
-        private org.hibernate.proxy.ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+        private org.hibernate.proxy.ProxyConfiguration.Interceptor $$_hibernate_interceptor;
         /**
          * The Method handles are resolved once per class load and shared by all instances, so each
          * intercepted call passes a prepared Method instead of looking it up again.
@@ -62,31 +62,31 @@ public class GroupRoleMappingEntity$HibernateProxy extends org.keycloak.models.j
          * the dispatcher. Calls with no arguments pass an empty array, never null.
          */
         protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-            return (java.lang.Object)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this,cloneMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
+            return (java.lang.Object)intercept(this,cloneMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
         }
         public java.lang.String toString() {
-            return (java.lang.String)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this,toStringMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
+            return (java.lang.String)intercept(this,toStringMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
         }
         public GroupEntity getGroup() {
-            return (GroupEntity)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this,getGroupMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
+            return (GroupEntity)intercept(this,getGroupMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
         }
         public void setGroup(GroupEntity parameter1) {
-            org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this,setGroupMethod,new Object[] { parameter1 },null,$$_hibernate_interceptor);
+            intercept(this,setGroupMethod,new Object[] { parameter1 },null,$$_hibernate_interceptor);
         }
         public java.lang.String getRoleId() {
-            return (java.lang.String)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this,getRoleIdMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
+            return (java.lang.String)intercept(this,getRoleIdMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
         }
         public void setRoleId(java.lang.String parameter1) {
-            org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this,setRoleIdMethod,new Object[] { parameter1 },null,$$_hibernate_interceptor);
+            intercept(this,setRoleIdMethod,new Object[] { parameter1 },null,$$_hibernate_interceptor);
         }
         public boolean equals(java.lang.Object parameter1) {
             // The result is unboxed to boolean, so the fallback passed is false rather than null.
             // A null reaching the cast would throw NullPointerException.
-            return (boolean)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this,equalsMethod,new Object[] { parameter1 },false,$$_hibernate_interceptor);
+            return (boolean)intercept(this,equalsMethod,new Object[] { parameter1 },false,$$_hibernate_interceptor);
         }
         public int hashCode() {
             // As with equals, the int return needs a non-null fallback, hence 0.
-            return (int)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this,hashCodeMethod,new java.lang.Object[0],0,$$_hibernate_interceptor);
+            return (int)intercept(this,hashCodeMethod,new java.lang.Object[0],0,$$_hibernate_interceptor);
         }
         /**
          * From here through $$_hibernate_getCollectionTracker, the persistence bookkeeping methods
@@ -158,32 +158,32 @@ public class GroupRoleMappingEntity$HibernateProxy extends org.keycloak.models.j
          * just like the public getters and setters.
          */
         public GroupEntity $$_hibernate_read_group() {
-            return (GroupEntity)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this,readGroupMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
+            return (GroupEntity)intercept(this,readGroupMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
         }
         public void $$_hibernate_write_group(GroupEntity parameter1) {
-            org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this,writeGroupMethod,new Object[] { parameter1 },null,$$_hibernate_interceptor);
+            intercept(this,writeGroupMethod,new Object[] { parameter1 },null,$$_hibernate_interceptor);
         }
         public java.lang.String $$_hibernate_read_roleId() {
-            return (java.lang.String)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this,readRoleIdMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
+            return (java.lang.String)intercept(this,readRoleIdMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
         }
         public void $$_hibernate_write_roleId(java.lang.String parameter1) {
-            org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this,writeRoleIdMethod,new Object[] { parameter1 },null,$$_hibernate_interceptor);
+            intercept(this,writeRoleIdMethod,new Object[] { parameter1 },null,$$_hibernate_interceptor);
         }
         /**
          * writeReplace and getHibernateLazyInitializer are resolved from the HibernateProxy
          * interface rather than the entity, and are still routed through the interceptor.
          */
         public java.lang.Object writeReplace() {
-            return (java.lang.Object)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this,writeReplaceMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
+            return (java.lang.Object)intercept(this,writeReplaceMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
         }
         public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-            return (org.hibernate.proxy.LazyInitializer)org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this,getHibernateLazyInitializerMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
+            return (org.hibernate.proxy.LazyInitializer)intercept(this,getHibernateLazyInitializerMethod,new java.lang.Object[0],null,$$_hibernate_interceptor);
         }
         /**
          * A plain field store with no null check. Replacing the interceptor changes the target of
          * every later intercepted call on this instance.
          */
-        public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration$Interceptor parameter1) {
+        public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration.Interceptor parameter1) {
             this.$$_hibernate_interceptor = parameter1;
         }
         // Rethrows any throwable without having to declare it
@@ -192,4 +192,14 @@ public class GroupRoleMappingEntity$HibernateProxy extends org.keycloak.models.j
             // as is without the caller declaring it.
             throw (T) throwable;
         }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
+    }
 }

@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of IdentityProviderMapperEntity. The entity accessors, equals, hashCode,
@@ -27,7 +27,7 @@ public class IdentityProviderMapperEntity$HibernateProxy extends IdentityProvide
 	 * Null until $$_hibernate_set_interceptor is called. Every forwarding method reads it at call
 	 * time, so a later replacement affects all subsequent calls.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
 	private static final Method methodWriteIdentityProviderAlias;
 
@@ -198,72 +198,72 @@ public class IdentityProviderMapperEntity$HibernateProxy extends IdentityProvide
 	protected Object clone() throws CloneNotSupportedException {
 		// Forwards to Object's clone handle instead of calling super.clone(), so copying is left
 		// to the interceptor.
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, methodClone, new Object[0], null, this.$$_hibernate_interceptor);
+		return intercept(this, methodClone, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public String toString() {
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodToString, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String)intercept(this, methodToString, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public String getId() {
 		// The cast throws ClassCastException if the dispatcher returns something other than a
 		// String; a null result passes through as null.
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodGetId, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String)intercept(this, methodGetId, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public void setId(String id) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, methodSetId, new Object[] {
+		intercept(this, methodSetId, new Object[] {
 			id
 		}, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public String getName() {
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodGetName, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String)intercept(this, methodGetName, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public void setName(String name) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, methodSetName, new Object[] {
+		intercept(this, methodSetName, new Object[] {
 			name
 		}, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public String getIdentityProviderAlias() {
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodGetIdentityProviderAlias, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String)intercept(this, methodGetIdentityProviderAlias, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public void setIdentityProviderAlias(String identityProviderAlias) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, methodSetIdentityProviderAlias, new Object[] {
+		intercept(this, methodSetIdentityProviderAlias, new Object[] {
 			identityProviderAlias
 		}, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public String getIdentityProviderMapper() {
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodGetIdentityProviderMapper, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String)intercept(this, methodGetIdentityProviderMapper, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public void setIdentityProviderMapper(String identityProviderMapper) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, methodSetIdentityProviderMapper, new Object[] {
+		intercept(this, methodSetIdentityProviderMapper, new Object[] {
 			identityProviderMapper
 		}, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public String getRealmId() {
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodGetRealmId, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String)intercept(this, methodGetRealmId, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public void setRealmId(String realmId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, methodSetRealmId, new Object[] {
+		intercept(this, methodSetRealmId, new Object[] {
 			realmId
 		}, null, this.$$_hibernate_interceptor);
 	}
@@ -272,12 +272,12 @@ public class IdentityProviderMapperEntity$HibernateProxy extends IdentityProvide
 	public Map<String, String> getConfig() {
 		// Raw Map cast of the dispatcher result. The String keys and values are not checked here,
 		// and a wrong element type shows up only when an entry is read.
-		return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodGetConfig, new Object[0], null, this.$$_hibernate_interceptor);
+		return (Map)intercept(this, methodGetConfig, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public void setConfig(Map<String, String> config) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, methodSetConfig, new Object[] {
+		intercept(this, methodSetConfig, new Object[] {
 			config
 		}, null, this.$$_hibernate_interceptor);
 	}
@@ -286,7 +286,7 @@ public class IdentityProviderMapperEntity$HibernateProxy extends IdentityProvide
 	public boolean equals(Object other) {
 		// false is the fallback result passed to the dispatcher. A null result here would throw
 		// NullPointerException on booleanValue().
-		return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodEquals, new Object[] {
+		return ((Boolean)intercept(this, methodEquals, new Object[] {
 			other
 		}, false, this.$$_hibernate_interceptor)).booleanValue();
 	}
@@ -295,7 +295,7 @@ public class IdentityProviderMapperEntity$HibernateProxy extends IdentityProvide
 	public int hashCode() {
 		// As in equals, 0 is the fallback, since intValue() on a null result would throw
 		// NullPointerException.
-		return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodHashCode, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+		return ((Integer)intercept(this, methodHashCode, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
 	}
 
 	/**
@@ -428,72 +428,72 @@ public class IdentityProviderMapperEntity$HibernateProxy extends IdentityProvide
 	 */
 	@Override
 	public String $$_hibernate_read_id() {
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodReadId, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String)intercept(this, methodReadId, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public void $$_hibernate_write_id(String id) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, methodWriteId, new Object[] {
+		intercept(this, methodWriteId, new Object[] {
 			id
 		}, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public String $$_hibernate_read_name() {
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodReadName, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String)intercept(this, methodReadName, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public void $$_hibernate_write_name(String name) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, methodWriteName, new Object[] {
+		intercept(this, methodWriteName, new Object[] {
 			name
 		}, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public String $$_hibernate_read_identityProviderAlias() {
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodReadIdentityProviderAlias, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String)intercept(this, methodReadIdentityProviderAlias, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public void $$_hibernate_write_identityProviderAlias(String identityProviderAlias) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, methodWriteIdentityProviderAlias, new Object[] {
+		intercept(this, methodWriteIdentityProviderAlias, new Object[] {
 			identityProviderAlias
 		}, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public String $$_hibernate_read_identityProviderMapper() {
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodReadIdentityProviderMapper, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String)intercept(this, methodReadIdentityProviderMapper, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public void $$_hibernate_write_identityProviderMapper(String identityProviderMapper) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, methodWriteIdentityProviderMapper, new Object[] {
+		intercept(this, methodWriteIdentityProviderMapper, new Object[] {
 			identityProviderMapper
 		}, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public Map $$_hibernate_read_config() {
-		return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodReadConfig, new Object[0], null, this.$$_hibernate_interceptor);
+		return (Map)intercept(this, methodReadConfig, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public void $$_hibernate_write_config(Map config) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, methodWriteConfig, new Object[] {
+		intercept(this, methodWriteConfig, new Object[] {
 			config
 		}, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public String $$_hibernate_read_realmId() {
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodReadRealmId, new Object[0], null, this.$$_hibernate_interceptor);
+		return (String)intercept(this, methodReadRealmId, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
 	public void $$_hibernate_write_realmId(String realmId) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, methodWriteRealmId, new Object[] {
+		intercept(this, methodWriteRealmId, new Object[] {
 			realmId
 		}, null, this.$$_hibernate_interceptor);
 	}
@@ -504,7 +504,7 @@ public class IdentityProviderMapperEntity$HibernateProxy extends IdentityProvide
 	 */
 	@Override
 	public Object writeReplace() {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, methodWriteReplace, new Object[0], null, this.$$_hibernate_interceptor);
+		return intercept(this, methodWriteReplace, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -513,11 +513,11 @@ public class IdentityProviderMapperEntity$HibernateProxy extends IdentityProvide
 	 */
 	@Override
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, methodGetHibernateLazyInitializer, new Object[0], null, this.$$_hibernate_interceptor);
+		return (LazyInitializer)intercept(this, methodGetHibernateLazyInitializer, new Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	@Override
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 		this.$$_hibernate_interceptor = interceptor;
 	}
 
@@ -527,4 +527,14 @@ public class IdentityProviderMapperEntity$HibernateProxy extends IdentityProvide
 		// The RuntimeException return type only lets callers write throw rethrow(e).
 		throw (T)thrown;
 	}
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
+    }
 }

@@ -80,29 +80,29 @@ public class MigrationModelEntity$HibernateProxy
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ((Object)(InterceptorDispatcher.intercept(this, cloneMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return ((Object)(intercept(this, cloneMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     public String toString() {
-        return ((String)(InterceptorDispatcher.intercept(this, toStringMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return ((String)(intercept(this, toStringMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     public String getId() {
-        return ((String)(InterceptorDispatcher.intercept(this, getIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return ((String)(intercept(this, getIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     public void setId(String id) {
-        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{
+        intercept(this, setIdMethod, new Object[]{
             id
         }, null, $$_hibernate_interceptor);
     }
 
     public String getVersion() {
-        return ((String)(InterceptorDispatcher.intercept(this, getVersionMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return ((String)(intercept(this, getVersionMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     public void setVersion(String version) {
-        InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{
+        intercept(this, setVersionMethod, new Object[]{
             version
         }, null, $$_hibernate_interceptor);
     }
@@ -111,24 +111,24 @@ public class MigrationModelEntity$HibernateProxy
         // Primitive-returning calls pass a zero or false default as the fourth argument, where the
         // others pass null. Casting a null result to long, int or boolean would throw
         // NullPointerException on unboxing.
-        return ((long)(InterceptorDispatcher.intercept(this, getUpdateTimeMethod, new Object[ 0 ], ((long)0), $$_hibernate_interceptor)));
+        return ((long)(intercept(this, getUpdateTimeMethod, new Object[ 0 ], ((long)0), $$_hibernate_interceptor)));
     }
 
     public void setUpdatedTime(long updatedTime) {
         // The long argument is boxed to Long to fit in the Object array.
-        InterceptorDispatcher.intercept(this, setUpdatedTimeMethod, new Object[]{
+        intercept(this, setUpdatedTimeMethod, new Object[]{
             updatedTime
         }, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
-        return ((boolean)(InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{
+        return ((boolean)(intercept(this, equalsMethod, new Object[]{
             other
         }, ((boolean) false), $$_hibernate_interceptor)));
     }
 
     public int hashCode() {
-        return ((int)(InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[ 0 ], ((int)0), $$_hibernate_interceptor)));
+        return ((int)(intercept(this, hashCodeMethod, new Object[ 0 ], ((int)0), $$_hibernate_interceptor)));
     }
 
     /**
@@ -221,31 +221,31 @@ public class MigrationModelEntity$HibernateProxy
      * proxy does not touch its own inherited fields directly.
      */
     public String $$_hibernate_read_id() {
-        return ((String)(InterceptorDispatcher.intercept(this, readIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return ((String)(intercept(this, readIdMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_id(String id) {
-        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{
+        intercept(this, writeIdMethod, new Object[]{
             id
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_version() {
-        return ((String)(InterceptorDispatcher.intercept(this, readVersionMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return ((String)(intercept(this, readVersionMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_version(String version) {
-        InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[]{
+        intercept(this, writeVersionMethod, new Object[]{
             version
         }, null, $$_hibernate_interceptor);
     }
 
     public long $$_hibernate_read_updatedTime() {
-        return ((long)(InterceptorDispatcher.intercept(this, readUpdatedTimeMethod, new Object[ 0 ], ((long) 0), $$_hibernate_interceptor)));
+        return ((long)(intercept(this, readUpdatedTimeMethod, new Object[ 0 ], ((long) 0), $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_updatedTime(long updatedTime) {
-        InterceptorDispatcher.intercept(this, writeUpdatedTimeMethod, new Object[]{
+        intercept(this, writeUpdatedTimeMethod, new Object[]{
             updatedTime
         }, null, $$_hibernate_interceptor);
     }
@@ -255,11 +255,11 @@ public class MigrationModelEntity$HibernateProxy
      * of this proxy.
      */
     public Object writeReplace() {
-        return (InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
+        return (intercept(this, writeReplaceMethod, new Object[ 0 ], null, $$_hibernate_interceptor));
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer)(InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
+        return ((LazyInitializer)(intercept(this, getHibernateLazyInitializerMethod, new Object[ 0 ], null, $$_hibernate_interceptor)));
     }
 
     /**
@@ -276,4 +276,13 @@ public class MigrationModelEntity$HibernateProxy
         throw (T) thrown;
     }
 
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
+    }
 }

@@ -122,32 +122,32 @@ public class OrganizationDomainEntity$HibernateProxy extends OrganizationDomainE
     protected Object clone() throws CloneNotSupportedException {
         // Even clone goes through the interceptor, so copying a proxy never copies the superclass
         // fields directly.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override // java.lang.Object
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override // org.keycloak.models.jpa.entities.OrganizationDomainEntity
     public String getId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override // org.keycloak.models.jpa.entities.OrganizationDomainEntity
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     @Override // org.keycloak.models.jpa.entities.OrganizationDomainEntity
     public String getName() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override // org.keycloak.models.jpa.entities.OrganizationDomainEntity
     public void setName(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+        intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
     }
 
     @Override // org.keycloak.models.jpa.entities.OrganizationDomainEntity
@@ -155,68 +155,68 @@ public class OrganizationDomainEntity$HibernateProxy extends OrganizationDomainE
         // The false passed here is the stub value for the return type, and the dispatcher hands it
         // back when no interceptor is set. A null stub would make booleanValue throw
         // NullPointerException.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isVerifiedMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) intercept(this, isVerifiedMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     @Override // org.keycloak.models.jpa.entities.OrganizationDomainEntity
     public void setVerified(boolean verified) {
         // The argument array is Object[], so primitive arguments are boxed before dispatch. The
         // interceptor receives a Boolean, not a boolean.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setVerifiedMethod, new Object[]{Boolean.valueOf(verified)}, null, this.$$_hibernate_interceptor);
+        intercept(this, setVerifiedMethod, new Object[]{Boolean.valueOf(verified)}, null, this.$$_hibernate_interceptor);
     }
 
     @Override // org.keycloak.models.jpa.entities.OrganizationDomainEntity
     public String getRealmId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override // org.keycloak.models.jpa.entities.OrganizationDomainEntity
     public void setRealmId(String realmId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+        intercept(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
     }
 
     @Override // org.keycloak.models.jpa.entities.OrganizationDomainEntity
     public IdentityProviderEntity getIdentityProvider() {
-        return (IdentityProviderEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (IdentityProviderEntity) intercept(this, getIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override // org.keycloak.models.jpa.entities.OrganizationDomainEntity
     public void setIdentityProvider(IdentityProviderEntity identityProvider) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdentityProviderMethod, new Object[]{identityProvider}, null, this.$$_hibernate_interceptor);
+        intercept(this, setIdentityProviderMethod, new Object[]{identityProvider}, null, this.$$_hibernate_interceptor);
     }
 
     @Override // org.keycloak.models.jpa.entities.OrganizationDomainEntity
     public OrganizationEntity getOrganization() {
-        return (OrganizationEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getOrganizationMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (OrganizationEntity) intercept(this, getOrganizationMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override // org.keycloak.models.jpa.entities.OrganizationDomainEntity
     public void setOrganization(OrganizationEntity organization) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setOrganizationMethod, new Object[]{organization}, null, this.$$_hibernate_interceptor);
+        intercept(this, setOrganizationMethod, new Object[]{organization}, null, this.$$_hibernate_interceptor);
     }
 
     @Override // org.keycloak.models.jpa.entities.OrganizationDomainEntity
     public boolean isAutoRedirect() {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isAutoRedirectMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) intercept(this, isAutoRedirectMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     @Override // org.keycloak.models.jpa.entities.OrganizationDomainEntity
     public void setAutoRedirect(boolean autoRedirect) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAutoRedirectMethod, new Object[]{Boolean.valueOf(autoRedirect)}, null, this.$$_hibernate_interceptor);
+        intercept(this, setAutoRedirectMethod, new Object[]{Boolean.valueOf(autoRedirect)}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object obj) {
         // Equality is decided entirely by the interceptor. A proxy with no interceptor reports
         // false even when compared with itself.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false, this.$$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) intercept(this, equalsMethod, new Object[]{obj}, false, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     @Override
     public int hashCode() {
         // The 0 stub keeps intValue from failing when there is no interceptor. With one installed,
         // the interceptor must return an Integer, or the cast throws ClassCastException.
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        return ((Integer) intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
     }
 
     @Override // org.keycloak.models.jpa.entities.OrganizationDomainEntity
@@ -327,86 +327,86 @@ public class OrganizationDomainEntity$HibernateProxy extends OrganizationDomainE
         // The $$_hibernate_ field accessors are intercepted like the public getters and setters.
         // Field-level reads and writes on the proxy therefore also reach the target entity and
         // never the proxy's own fields.
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override // org.keycloak.models.jpa.entities.OrganizationDomainEntity
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     @Override // org.keycloak.models.jpa.entities.OrganizationDomainEntity
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override // org.keycloak.models.jpa.entities.OrganizationDomainEntity
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
     }
 
     @Override // org.keycloak.models.jpa.entities.OrganizationDomainEntity
     public boolean $$_hibernate_read_verified() {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, readVerifiedMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) intercept(this, readVerifiedMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     @Override // org.keycloak.models.jpa.entities.OrganizationDomainEntity
     public void $$_hibernate_write_verified(boolean verified) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeVerifiedMethod, new Object[]{Boolean.valueOf(verified)}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeVerifiedMethod, new Object[]{Boolean.valueOf(verified)}, null, this.$$_hibernate_interceptor);
     }
 
     @Override // org.keycloak.models.jpa.entities.OrganizationDomainEntity
     public String $$_hibernate_read_realmId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override // org.keycloak.models.jpa.entities.OrganizationDomainEntity
     public void $$_hibernate_write_realmId(String realmId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
     }
 
     @Override // org.keycloak.models.jpa.entities.OrganizationDomainEntity
     public IdentityProviderEntity $$_hibernate_read_identityProvider() {
-        return (IdentityProviderEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (IdentityProviderEntity) intercept(this, readIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override // org.keycloak.models.jpa.entities.OrganizationDomainEntity
     public void $$_hibernate_write_identityProvider(IdentityProviderEntity identityProvider) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdentityProviderMethod, new Object[]{identityProvider}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeIdentityProviderMethod, new Object[]{identityProvider}, null, this.$$_hibernate_interceptor);
     }
 
     @Override // org.keycloak.models.jpa.entities.OrganizationDomainEntity
     public OrganizationEntity $$_hibernate_read_organization() {
-        return (OrganizationEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readOrganizationMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (OrganizationEntity) intercept(this, readOrganizationMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override // org.keycloak.models.jpa.entities.OrganizationDomainEntity
     public void $$_hibernate_write_organization(OrganizationEntity organization) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOrganizationMethod, new Object[]{organization}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeOrganizationMethod, new Object[]{organization}, null, this.$$_hibernate_interceptor);
     }
 
     @Override // org.keycloak.models.jpa.entities.OrganizationDomainEntity
     public boolean $$_hibernate_read_autoRedirect() {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, readAutoRedirectMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) intercept(this, readAutoRedirectMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     @Override // org.keycloak.models.jpa.entities.OrganizationDomainEntity
     public void $$_hibernate_write_autoRedirect(boolean autoRedirect) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAutoRedirectMethod, new Object[]{Boolean.valueOf(autoRedirect)}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeAutoRedirectMethod, new Object[]{Boolean.valueOf(autoRedirect)}, null, this.$$_hibernate_interceptor);
     }
 
     @Override // org.hibernate.proxy.HibernateProxy
     public Object writeReplace() {
         // The serialization hook is routed through the interceptor, so the interceptor decides
         // what object is written in place of this proxy.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override // org.hibernate.proxy.HibernateProxy
     public LazyInitializer getHibernateLazyInitializer() {
         // The cast requires the interceptor to return a LazyInitializer for this method. Callers
         // use it to reach the proxy's initialisation state.
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override // org.hibernate.proxy.ProxyConfiguration
@@ -415,5 +415,15 @@ public class OrganizationDomainEntity$HibernateProxy extends OrganizationDomainE
         // interceptor for all subsequent calls, and passing null puts every intercepted method
         // back on its stub value.
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
     }
 }

@@ -13,8 +13,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * A Hibernate {@link HibernateProxy} of {@link OrganizationEntity} that forwards
@@ -26,7 +26,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
      * until $$_hibernate_set_interceptor runs. Each call reads the field at call time, so
      * replacing the interceptor affects the next call, not calls already in progress.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     /**
      * A reflective {@link java.lang.reflect.Method} reference to {@link OrganizationEntity#getRealmId}.
@@ -376,7 +376,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
         // Clone is forwarded like the other methods, not performed on the proxy object. The
         // declared CloneNotSupportedException can still reach callers because rethrow lets checked
         // throwables through.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {  }, null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[] {  }, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -386,7 +386,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
     public String toString() {
         // Even toString is forwarded, so printing the proxy goes through the interceptor like any
         // accessor.
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
+        return ((String) intercept(this, toStringMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
     }
 
     /**
@@ -398,7 +398,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
         // cached Method handle, the arguments in a fresh array, a default value of the method's
         // return type, and the current interceptor. The result is cast back to the declared return
         // type. A result of another type fails here with ClassCastException.
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
+        return ((String) intercept(this, getIdMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
     }
 
     /**
@@ -407,7 +407,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
     @Override()
     public void setId(String id) {
         // Setters pass the argument through unchanged and discard whatever the dispatcher returns.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -415,7 +415,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
      */
     @Override()
     public void setName(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
+        intercept(this, setNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -423,7 +423,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
      */
     @Override()
     public String getAlias() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getAliasMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
+        return ((String) intercept(this, getAliasMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
     }
 
     /**
@@ -431,7 +431,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
      */
     @Override()
     public void setAlias(String alias) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] { alias }, null, this.$$_hibernate_interceptor);
+        intercept(this, setAliasMethod, new Object[] { alias }, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -441,7 +441,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
     public boolean isEnabled() {
         // The default is false rather than null because the Boolean result is unboxed to boolean.
         // If the dispatcher handed back a null, unboxing would throw NullPointerException.
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, isEnabledMethod, new Object[] {  }, false, this.$$_hibernate_interceptor));
+        return ((Boolean) intercept(this, isEnabledMethod, new Object[] {  }, false, this.$$_hibernate_interceptor));
     }
 
     /**
@@ -451,7 +451,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
     public void setEnabled(boolean enabled) {
         // The primitive argument is boxed to Boolean to fit in the Object array. The receiving
         // side must unbox it to call setEnabled(boolean).
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[] { enabled }, null, this.$$_hibernate_interceptor);
+        intercept(this, setEnabledMethod, new Object[] { enabled }, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -459,7 +459,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
      */
     @Override()
     public String getDescription() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
+        return ((String) intercept(this, getDescriptionMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
     }
 
     /**
@@ -467,7 +467,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
      */
     @Override()
     public void setDescription(String description) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] { description }, null, this.$$_hibernate_interceptor);
+        intercept(this, setDescriptionMethod, new Object[] { description }, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -475,7 +475,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
      */
     @Override()
     public String getRedirectUrl() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRedirectUrlMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
+        return ((String) intercept(this, getRedirectUrlMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
     }
 
     /**
@@ -483,7 +483,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
      */
     @Override()
     public void setRedirectUrl(String redirectUrl) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRedirectUrlMethod, new Object[] { redirectUrl }, null, this.$$_hibernate_interceptor);
+        intercept(this, setRedirectUrlMethod, new Object[] { redirectUrl }, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -491,7 +491,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
      */
     @Override()
     public String getRealmId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
+        return ((String) intercept(this, getRealmIdMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
     }
 
     /**
@@ -499,7 +499,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
      */
     @Override()
     public void setRealmId(String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
+        intercept(this, setRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -507,7 +507,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
      */
     @Override()
     public String getGroupId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
+        return ((String) intercept(this, getGroupIdMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
     }
 
     /**
@@ -515,7 +515,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
      */
     @Override()
     public void setGroupId(String groupId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[] { groupId }, null, this.$$_hibernate_interceptor);
+        intercept(this, setGroupIdMethod, new Object[] { groupId }, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -523,7 +523,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
      */
     @Override()
     public String getName() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
+        return ((String) intercept(this, getNameMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
     }
 
     /**
@@ -534,7 +534,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
         // This cast is unchecked. A collection with the wrong element type passes here and fails
         // only where an element is used. Note that this returns Collection while
         // $$_hibernate_read_domains returns Set.
-        return ((Collection<OrganizationDomainEntity>) ProxyConfiguration$InterceptorDispatcher.intercept(this, getDomainsMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
+        return ((Collection<OrganizationDomainEntity>) intercept(this, getDomainsMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
     }
 
     /**
@@ -542,7 +542,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
      */
     @Override()
     public void addDomain(OrganizationDomainEntity entity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, addDomainMethod, new Object[] { entity }, null, this.$$_hibernate_interceptor);
+        intercept(this, addDomainMethod, new Object[] { entity }, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -550,7 +550,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
      */
     @Override()
     public void removeDomain(OrganizationDomainEntity entity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, removeDomainMethod, new Object[] { entity }, null, this.$$_hibernate_interceptor);
+        intercept(this, removeDomainMethod, new Object[] { entity }, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -558,7 +558,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
      */
     @Override()
     public Set<OrganizationIdentityProviderEntity> getIdentityProviderLinks() {
-        return ((Set<OrganizationIdentityProviderEntity>) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdentityProviderLinksMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
+        return ((Set<OrganizationIdentityProviderEntity>) intercept(this, getIdentityProviderLinksMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
     }
 
     /**
@@ -566,7 +566,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
      */
     @Override()
     public Set<GroupEntity> getGroups() {
-        return ((Set<GroupEntity>) ProxyConfiguration$InterceptorDispatcher.intercept(this, getGroupsMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
+        return ((Set<GroupEntity>) intercept(this, getGroupsMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
     }
 
     /**
@@ -574,7 +574,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
      */
     @Override()
     public void setGroups(Set<GroupEntity> groups) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setGroupsMethod, new Object[] { groups }, null, this.$$_hibernate_interceptor);
+        intercept(this, setGroupsMethod, new Object[] { groups }, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -582,7 +582,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
      */
     @Override()
     public void addGroup(GroupEntity entity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, addGroupMethod, new Object[] { entity }, null, this.$$_hibernate_interceptor);
+        intercept(this, addGroupMethod, new Object[] { entity }, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -590,7 +590,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
      */
     @Override()
     public void removeGroup(GroupEntity entity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, removeGroupMethod, new Object[] { entity }, null, this.$$_hibernate_interceptor);
+        intercept(this, removeGroupMethod, new Object[] { entity }, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -601,7 +601,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
         // Equality goes through the interceptor like any other call, so the proxy gives no
         // identity-based answer of its own. The default false keeps the unboxing to boolean free
         // of a null.
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, false, this.$$_hibernate_interceptor));
+        return ((Boolean) intercept(this, equalsMethod, new Object[] { obj }, false, this.$$_hibernate_interceptor));
     }
 
     /**
@@ -611,7 +611,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
     public int hashCode() {
         // The default is 0 rather than null for the same reason as in isEnabled: the Integer
         // result is unboxed to int.
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] {  }, 0, this.$$_hibernate_interceptor));
+        return ((Integer) intercept(this, hashCodeMethod, new Object[] {  }, 0, this.$$_hibernate_interceptor));
     }
 
     /**
@@ -752,70 +752,70 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
     }
 
     public String $$_hibernate_read_id() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
+        return ((String) intercept(this, hibernateReadIdMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_id(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
+        return ((String) intercept(this, hibernateReadNameMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_name(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteNameMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_alias() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadAliasMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
+        return ((String) intercept(this, hibernateReadAliasMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_alias(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteAliasMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteAliasMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
 
     /**
      * The default false keeps the unboxing to boolean free of a null.
      */
     public boolean $$_hibernate_read_enabled() {
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadEnabledMethod, new Object[] {  }, false, this.$$_hibernate_interceptor));
+        return ((Boolean) intercept(this, hibernateReadEnabledMethod, new Object[] {  }, false, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_enabled(boolean value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteEnabledMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteEnabledMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_description() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadDescriptionMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
+        return ((String) intercept(this, hibernateReadDescriptionMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_description(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteDescriptionMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteDescriptionMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_redirectUrl() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadRedirectUrlMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
+        return ((String) intercept(this, hibernateReadRedirectUrlMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_redirectUrl(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteRedirectUrlMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteRedirectUrlMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
+        return ((String) intercept(this, hibernateReadRealmIdMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_realmId(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteRealmIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_groupId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadGroupIdMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
+        return ((String) intercept(this, hibernateReadGroupIdMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_groupId(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteGroupIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteGroupIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -823,41 +823,41 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
      * Element types are not checked at this point.
      */
     public Set $$_hibernate_read_domains() {
-        return ((Set) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadDomainsMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
+        return ((Set) intercept(this, hibernateReadDomainsMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_domains(Set value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteDomainsMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteDomainsMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
 
     public Set $$_hibernate_read_identityProviders() {
-        return ((Set) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadIdentityProvidersMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
+        return ((Set) intercept(this, hibernateReadIdentityProvidersMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_identityProviders(Set value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteIdentityProvidersMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteIdentityProvidersMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
 
     public Set $$_hibernate_read_groups() {
-        return ((Set) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadGroupsMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
+        return ((Set) intercept(this, hibernateReadGroupsMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_groups(Set value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteGroupsMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteGroupsMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
 
     @Override()
     public Object writeReplace() {
         // Java serialization calls writeReplace, so serializing this proxy writes whatever the
         // interceptor returns here in place of the proxy object.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {  }, null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[] {  }, null, this.$$_hibernate_interceptor);
     }
 
     @Override()
     public LazyInitializer getHibernateLazyInitializer() {
         // Even the lazy initializer is obtained through the dispatcher, so the proxy keeps no
         // reference to it besides the interceptor field.
-        return ((LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
+        return ((LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[] {  }, null, this.$$_hibernate_interceptor));
     }
 
     /**
@@ -865,7 +865,7 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
      * @see ProxyConfiguration#$$_hibernate_set_interceptor
      */
     @Override()
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         // This is the only place the interceptor field is assigned. Until it is called, every
         // forwarding method passes null as the interceptor.
         this.$$_hibernate_interceptor = interceptor;
@@ -878,5 +878,15 @@ public class OrganizationEntity$HibernateProxy extends OrganizationEntity implem
         // such as NoSuchMethodException need no throws clause. The return type exists only so
         // callers can write "throw rethrow(...)".
         throw (T) thrown;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
     }
 }

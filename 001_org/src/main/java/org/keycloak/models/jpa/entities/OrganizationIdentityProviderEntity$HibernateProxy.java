@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class OrganizationIdentityProviderEntity$HibernateProxy extends OrganizationIdentityProviderEntity implements HibernateProxy, ProxyConfiguration {
 
@@ -18,7 +18,7 @@ public class OrganizationIdentityProviderEntity$HibernateProxy extends Organizat
 	 * Stays null until $$_hibernate_set_interceptor is called, because the no-argument constructor
 	 * never sets it. Each forwarded call passes whatever value it holds at that moment.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 	private static final Method writeAutoMembershipMethod;
 	private static final Method cloneMethod;
 	private static final Method getIdentityProviderIdMethod;
@@ -45,54 +45,54 @@ public class OrganizationIdentityProviderEntity$HibernateProxy extends Organizat
 	public OrganizationIdentityProviderEntity$HibernateProxy() {}
 
 	protected Object clone() throws CloneNotSupportedException { 
-		return ProxyConfiguration$InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor );
+		return intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public String toString() { 
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (String)intercept( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public OrganizationEntity getOrganization() { 
-		return (OrganizationEntity)ProxyConfiguration$InterceptorDispatcher.intercept( this, getOrganizationMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (OrganizationEntity)intercept( this, getOrganizationMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public void setOrganization(OrganizationEntity organization) { 
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setOrganizationMethod, new Object[]{ organization }, null, $$_hibernate_interceptor );
+		intercept( this, setOrganizationMethod, new Object[]{ organization }, null, $$_hibernate_interceptor );
 	}
 
 	public String getIdentityProviderId() { 
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept( this, getIdentityProviderIdMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (String)intercept( this, getIdentityProviderIdMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public void setIdentityProviderId(String identityProviderId) { 
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setIdentityProviderIdMethod, new Object[]{ identityProviderId }, null, $$_hibernate_interceptor );
+		intercept( this, setIdentityProviderIdMethod, new Object[]{ identityProviderId }, null, $$_hibernate_interceptor );
 	}
 
 	public boolean isAutoMembership() { 
 		// The stub value is false, not null, because the result is cast to Boolean and unboxed. If
 		// the stub is returned, a null would throw NullPointerException here.
-		return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept( this, isAutoMembershipMethod, new Object[0], false, $$_hibernate_interceptor );
+		return (Boolean)intercept( this, isAutoMembershipMethod, new Object[0], false, $$_hibernate_interceptor );
 	}
 
 	public void setAutoMembership(boolean autoMembership) { 
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setAutoMembershipMethod, new Object[]{ autoMembership }, null, $$_hibernate_interceptor );
+		intercept( this, setAutoMembershipMethod, new Object[]{ autoMembership }, null, $$_hibernate_interceptor );
 	}
 
 	public String getMembershipType() { 
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept( this, getMembershipTypeMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (String)intercept( this, getMembershipTypeMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public void setMembershipType(String membershipType) { 
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, setMembershipTypeMethod, new Object[]{ membershipType }, null, $$_hibernate_interceptor );
+		intercept( this, setMembershipTypeMethod, new Object[]{ membershipType }, null, $$_hibernate_interceptor );
 	}
 
 	public boolean equals(Object other) { 
-		return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept( this, equalsMethod, new Object[]{ other }, false, $$_hibernate_interceptor );
+		return (Boolean)intercept( this, equalsMethod, new Object[]{ other }, false, $$_hibernate_interceptor );
 	}
 
 	public int hashCode() { 
 		// The stub is 0 for the same reason: the Integer result is unboxed to int.
-		return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor );
+		return (Integer)intercept( this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor );
 	}
 
 	/**
@@ -185,46 +185,46 @@ public class OrganizationIdentityProviderEntity$HibernateProxy extends Organizat
 	 * interceptor rather than the fields this instance inherits.
 	 */
 	public OrganizationEntity $$_hibernate_read_organization() { 
-		return (OrganizationEntity)ProxyConfiguration$InterceptorDispatcher.intercept( this, readOrganizationMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (OrganizationEntity)intercept( this, readOrganizationMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_organization(OrganizationEntity organization) { 
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, writeOrganizationMethod, new Object[]{ organization }, null, $$_hibernate_interceptor );
+		intercept( this, writeOrganizationMethod, new Object[]{ organization }, null, $$_hibernate_interceptor );
 	}
 
 	public String $$_hibernate_read_identityProviderId() { 
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept( this, readIdentityProviderIdMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (String)intercept( this, readIdentityProviderIdMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_identityProviderId(String identityProviderId) { 
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, writeIdentityProviderIdMethod, new Object[]{ identityProviderId }, null, $$_hibernate_interceptor );
+		intercept( this, writeIdentityProviderIdMethod, new Object[]{ identityProviderId }, null, $$_hibernate_interceptor );
 	}
 
 	public boolean $$_hibernate_read_autoMembership() { 
-		return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept( this, readAutoMembershipMethod, new Object[0], false, $$_hibernate_interceptor );
+		return (Boolean)intercept( this, readAutoMembershipMethod, new Object[0], false, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_autoMembership(boolean autoMembership) { 
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, writeAutoMembershipMethod, new Object[]{ autoMembership }, null, $$_hibernate_interceptor );
+		intercept( this, writeAutoMembershipMethod, new Object[]{ autoMembership }, null, $$_hibernate_interceptor );
 	}
 
 	public String $$_hibernate_read_membershipType() { 
-		return (String)ProxyConfiguration$InterceptorDispatcher.intercept( this, readMembershipTypeMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (String)intercept( this, readMembershipTypeMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public void $$_hibernate_write_membershipType(String membershipType) { 
-		ProxyConfiguration$InterceptorDispatcher.intercept( this, writeMembershipTypeMethod, new Object[]{ membershipType }, null, $$_hibernate_interceptor );
+		intercept( this, writeMembershipTypeMethod, new Object[]{ membershipType }, null, $$_hibernate_interceptor );
 	}
 
 	public Object writeReplace() { 
-		return ProxyConfiguration$InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
+		return intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() { 
-		return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor );
+		return (LazyInitializer)intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor );
 	}
 
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 		$$_hibernate_interceptor = interceptor;
 	}
 
@@ -303,4 +303,14 @@ public class OrganizationIdentityProviderEntity$HibernateProxy extends Organizat
 		// rethrow(...).
 		throw (T) thrown;
 	}
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
+    }
 }

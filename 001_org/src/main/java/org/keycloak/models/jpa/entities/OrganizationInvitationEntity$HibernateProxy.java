@@ -214,12 +214,12 @@ public class OrganizationInvitationEntity$HibernateProxy extends OrganizationInv
      * interceptor and not Object.clone.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.cloneMethod, new Object[] {
+        return intercept(this, OrganizationInvitationEntity$HibernateProxy.cloneMethod, new Object[] {
             }, null, $$_hibernate_interceptor);
     }
     
     public String toString() {
-        return (String)InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.toStringMethod, new Object[] {
+        return (String)intercept(this, OrganizationInvitationEntity$HibernateProxy.toStringMethod, new Object[] {
             }, null, $$_hibernate_interceptor);
     }
     
@@ -230,17 +230,17 @@ public class OrganizationInvitationEntity$HibernateProxy extends OrganizationInv
      * The same holds for every int-returning method below.
      */
     public boolean isExpired() {
-        return ((Boolean)InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.isExpiredMethod, new Object[] {
+        return ((Boolean)intercept(this, OrganizationInvitationEntity$HibernateProxy.isExpiredMethod, new Object[] {
             }, false, $$_hibernate_interceptor)).booleanValue();
     }
     
     public String getId() {
-        return (String)InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.getIdMethod, new Object[] {
+        return (String)intercept(this, OrganizationInvitationEntity$HibernateProxy.getIdMethod, new Object[] {
             }, null, $$_hibernate_interceptor);
     }
     
     public void setId(final String id) {
-        InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.setIdMethod, new Object[] {
+        intercept(this, OrganizationInvitationEntity$HibernateProxy.setIdMethod, new Object[] {
             id }, null, $$_hibernate_interceptor);
     }
     
@@ -249,47 +249,47 @@ public class OrganizationInvitationEntity$HibernateProxy extends OrganizationInv
      * dispatcher does not consult an interceptor.
      */
     public String getOrganizationId() {
-        return (String)InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.getOrganizationIdMethod, new Object[] {
+        return (String)intercept(this, OrganizationInvitationEntity$HibernateProxy.getOrganizationIdMethod, new Object[] {
             }, null, $$_hibernate_interceptor);
     }
     
     public void setOrganizationId(final String organizationId) {
-        InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.setOrganizationIdMethod, new Object[] {
+        intercept(this, OrganizationInvitationEntity$HibernateProxy.setOrganizationIdMethod, new Object[] {
             organizationId }, null, $$_hibernate_interceptor);
     }
     
     public String getEmail() {
-        return (String)InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.getEmailMethod, new Object[] {
+        return (String)intercept(this, OrganizationInvitationEntity$HibernateProxy.getEmailMethod, new Object[] {
             }, null, $$_hibernate_interceptor);
     }
     
     public void setEmail(final String email) {
-        InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.setEmailMethod, new Object[] {
+        intercept(this, OrganizationInvitationEntity$HibernateProxy.setEmailMethod, new Object[] {
             email }, null, $$_hibernate_interceptor);
     }
     
     public String getFirstName() {
-        return (String)InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.getFirstNameMethod, new Object[] {
+        return (String)intercept(this, OrganizationInvitationEntity$HibernateProxy.getFirstNameMethod, new Object[] {
             }, null, $$_hibernate_interceptor);
     }
     
     public void setFirstName(final String firstName) {
-        InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.setFirstNameMethod, new Object[] {
+        intercept(this, OrganizationInvitationEntity$HibernateProxy.setFirstNameMethod, new Object[] {
             firstName }, null, $$_hibernate_interceptor);
     }
     
     public String getLastName() {
-        return (String)InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.getLastNameMethod, new Object[] {
+        return (String)intercept(this, OrganizationInvitationEntity$HibernateProxy.getLastNameMethod, new Object[] {
             }, null, $$_hibernate_interceptor);
     }
     
     public void setLastName(final String lastName) {
-        InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.setLastNameMethod, new Object[] {
+        intercept(this, OrganizationInvitationEntity$HibernateProxy.setLastNameMethod, new Object[] {
             lastName }, null, $$_hibernate_interceptor);
     }
     
     public int getCreatedAt() {
-        return ((Integer)InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.getCreatedAtMethod, new Object[] {
+        return ((Integer)intercept(this, OrganizationInvitationEntity$HibernateProxy.getCreatedAtMethod, new Object[] {
             }, 0, $$_hibernate_interceptor)).intValue();
     }
     
@@ -298,27 +298,27 @@ public class OrganizationInvitationEntity$HibernateProxy extends OrganizationInv
      * object, not a primitive.
      */
     public void setCreatedAt(final int createdAt) {
-        InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.setCreatedAtMethod, new Object[] {
+        intercept(this, OrganizationInvitationEntity$HibernateProxy.setCreatedAtMethod, new Object[] {
             createdAt }, null, $$_hibernate_interceptor);
     }
     
     public int getExpiresAt() {
-        return ((Integer)InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.getExpiresAtMethod, new Object[] {
+        return ((Integer)intercept(this, OrganizationInvitationEntity$HibernateProxy.getExpiresAtMethod, new Object[] {
             }, 0, $$_hibernate_interceptor)).intValue();
     }
     
     public void setExpiresAt(final int expiresAt) {
-        InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.setExpiresAtMethod, new Object[] {
+        intercept(this, OrganizationInvitationEntity$HibernateProxy.setExpiresAtMethod, new Object[] {
             expiresAt }, null, $$_hibernate_interceptor);
     }
     
     public String getInviteLink() {
-        return (String)InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.getInviteLinkMethod, new Object[] {
+        return (String)intercept(this, OrganizationInvitationEntity$HibernateProxy.getInviteLinkMethod, new Object[] {
             }, null, $$_hibernate_interceptor);
     }
     
     public void setInviteLink(final String inviteLink) {
-        InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.setInviteLinkMethod, new Object[] {
+        intercept(this, OrganizationInvitationEntity$HibernateProxy.setInviteLinkMethod, new Object[] {
             inviteLink }, null, $$_hibernate_interceptor);
     }
     
@@ -327,7 +327,7 @@ public class OrganizationInvitationEntity$HibernateProxy extends OrganizationInv
      * from expiresAt in this class.
      */
     public OrganizationInvitationModel.InvitationStatus getStatus() {
-        return (OrganizationInvitationModel.InvitationStatus)InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.getStatusMethod, new Object[] {
+        return (OrganizationInvitationModel.InvitationStatus)intercept(this, OrganizationInvitationEntity$HibernateProxy.getStatusMethod, new Object[] {
             }, null, $$_hibernate_interceptor);
     }
     
@@ -336,7 +336,7 @@ public class OrganizationInvitationEntity$HibernateProxy extends OrganizationInv
      * proxies are equal only if the interceptor says so.
      */
     public boolean equals(final Object other) {
-        return ((Boolean)InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.equalsMethod, new Object[] {
+        return ((Boolean)intercept(this, OrganizationInvitationEntity$HibernateProxy.equalsMethod, new Object[] {
             other }, false, $$_hibernate_interceptor)).booleanValue();
     }
     
@@ -345,7 +345,7 @@ public class OrganizationInvitationEntity$HibernateProxy extends OrganizationInv
      * keeps them consistent.
      */
     public int hashCode() {
-        return ((Integer)InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.hashCodeMethod, new Object[] {
+        return ((Integer)intercept(this, OrganizationInvitationEntity$HibernateProxy.hashCodeMethod, new Object[] {
             }, 0, $$_hibernate_interceptor)).intValue();
     }
     
@@ -445,82 +445,82 @@ public class OrganizationInvitationEntity$HibernateProxy extends OrganizationInv
      * own field.
      */
     public String $$_hibernate_read_id() {
-        return (String)InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.readIdMethod, new Object[] {
+        return (String)intercept(this, OrganizationInvitationEntity$HibernateProxy.readIdMethod, new Object[] {
             }, null, $$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_id(final String id) {
-        InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.writeIdMethod, new Object[] {
+        intercept(this, OrganizationInvitationEntity$HibernateProxy.writeIdMethod, new Object[] {
             id }, null, $$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_organizationId() {
-        return (String)InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.readOrganizationIdMethod, new Object[] {
+        return (String)intercept(this, OrganizationInvitationEntity$HibernateProxy.readOrganizationIdMethod, new Object[] {
             }, null, $$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_organizationId(final String organizationId) {
-        InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.writeOrganizationIdMethod, new Object[] {
+        intercept(this, OrganizationInvitationEntity$HibernateProxy.writeOrganizationIdMethod, new Object[] {
             organizationId }, null, $$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_email() {
-        return (String)InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.readEmailMethod, new Object[] {
+        return (String)intercept(this, OrganizationInvitationEntity$HibernateProxy.readEmailMethod, new Object[] {
             }, null, $$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_email(final String email) {
-        InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.writeEmailMethod, new Object[] {
+        intercept(this, OrganizationInvitationEntity$HibernateProxy.writeEmailMethod, new Object[] {
             email }, null, $$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_firstName() {
-        return (String)InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.readFirstNameMethod, new Object[] {
+        return (String)intercept(this, OrganizationInvitationEntity$HibernateProxy.readFirstNameMethod, new Object[] {
             }, null, $$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_firstName(final String firstName) {
-        InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.writeFirstNameMethod, new Object[] {
+        intercept(this, OrganizationInvitationEntity$HibernateProxy.writeFirstNameMethod, new Object[] {
             firstName }, null, $$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_lastName() {
-        return (String)InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.readLastNameMethod, new Object[] {
+        return (String)intercept(this, OrganizationInvitationEntity$HibernateProxy.readLastNameMethod, new Object[] {
             }, null, $$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_lastName(final String lastName) {
-        InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.writeLastNameMethod, new Object[] {
+        intercept(this, OrganizationInvitationEntity$HibernateProxy.writeLastNameMethod, new Object[] {
             lastName }, null, $$_hibernate_interceptor);
     }
     
     public int $$_hibernate_read_createdAt() {
-        return ((Integer)InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.readCreatedAtMethod, new Object[] {
+        return ((Integer)intercept(this, OrganizationInvitationEntity$HibernateProxy.readCreatedAtMethod, new Object[] {
             }, 0, $$_hibernate_interceptor)).intValue();
     }
     
     public void $$_hibernate_write_createdAt(final int createdAt) {
-        InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.writeCreatedAtMethod, new Object[] {
+        intercept(this, OrganizationInvitationEntity$HibernateProxy.writeCreatedAtMethod, new Object[] {
             createdAt }, null, $$_hibernate_interceptor);
     }
     
     public int $$_hibernate_read_expiresAt() {
-        return ((Integer)InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.readExpiresAtMethod, new Object[] {
+        return ((Integer)intercept(this, OrganizationInvitationEntity$HibernateProxy.readExpiresAtMethod, new Object[] {
             }, 0, $$_hibernate_interceptor)).intValue();
     }
     
     public void $$_hibernate_write_expiresAt(final int expiresAt) {
-        InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.writeExpiresAtMethod, new Object[] {
+        intercept(this, OrganizationInvitationEntity$HibernateProxy.writeExpiresAtMethod, new Object[] {
             expiresAt }, null, $$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_inviteLink() {
-        return (String)InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.readInviteLinkMethod, new Object[] {
+        return (String)intercept(this, OrganizationInvitationEntity$HibernateProxy.readInviteLinkMethod, new Object[] {
             }, null, $$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_inviteLink(final String inviteLink) {
-        InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.writeInviteLinkMethod, new Object[] {
+        intercept(this, OrganizationInvitationEntity$HibernateProxy.writeInviteLinkMethod, new Object[] {
             inviteLink }, null, $$_hibernate_interceptor);
     }
     
@@ -529,7 +529,7 @@ public class OrganizationInvitationEntity$HibernateProxy extends OrganizationInv
      * this proxy.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.writeReplaceMethod, new Object[] {
+        return intercept(this, OrganizationInvitationEntity$HibernateProxy.writeReplaceMethod, new Object[] {
             }, null, $$_hibernate_interceptor);
     }
     
@@ -538,7 +538,7 @@ public class OrganizationInvitationEntity$HibernateProxy extends OrganizationInv
      * on this class.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)InterceptorDispatcher.intercept(this, OrganizationInvitationEntity$HibernateProxy.getHibernateLazyInitializerMethod, new Object[] {
+        return (LazyInitializer)intercept(this, OrganizationInvitationEntity$HibernateProxy.getHibernateLazyInitializerMethod, new Object[] {
             }, null, $$_hibernate_interceptor);
     }
     
@@ -570,5 +570,15 @@ public class OrganizationInvitationEntity$HibernateProxy extends OrganizationInv
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
     }
 }

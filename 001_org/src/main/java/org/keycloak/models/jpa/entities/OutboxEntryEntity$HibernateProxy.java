@@ -10,8 +10,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy for OutboxEntryEntity. Entity accessors, the $$_hibernate_read_/write_ field
@@ -25,7 +25,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
     * $$_hibernate_set_interceptor call redirects every later call. It stays null until that setter
     * runs.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    /**
     * Assigned only in the static block below. The Method objects are shared by all proxy instances
     * and passed to the interceptor to identify which call is being made.
@@ -102,11 +102,11 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
     * protected.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -114,7 +114,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
     * is produced. For reference return types it is null, which the cast passes through unchanged.
     */
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -122,79 +122,79 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
     * argument travels in a one-element array.
     */
    public void setId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, setIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getEntryKind() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getEntryKindMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getEntryKindMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setEntryKind(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setEntryKindMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, setEntryKindMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getRealmId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setRealmId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, setRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getOwnerId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getOwnerIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getOwnerIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setOwnerId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setOwnerIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, setOwnerIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getContainerId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getContainerIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getContainerIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setContainerId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setContainerIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, setContainerIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getCorrelationId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getCorrelationIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getCorrelationIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setCorrelationId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setCorrelationIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, setCorrelationIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getEntryType() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getEntryTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getEntryTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setEntryType(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setEntryTypeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, setEntryTypeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getPayload() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getPayloadMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getPayloadMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setPayload(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setPayloadMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, setPayloadMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getMetadata() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getMetadataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getMetadataMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setMetadata(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setMetadataMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, setMetadataMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public OutboxEntryStatus getStatus() {
-      return (OutboxEntryStatus)ProxyConfiguration$InterceptorDispatcher.intercept(this, getStatusMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (OutboxEntryStatus)intercept(this, getStatusMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setStatus(OutboxEntryStatus status) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setStatusMethod, new Object[]{status}, null, this.$$_hibernate_interceptor);
+      intercept(this, setStatusMethod, new Object[]{status}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -202,7 +202,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
     * throw NullPointerException instead of returning a number.
     */
    public int getAttempts() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAttemptsMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)intercept(this, getAttemptsMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -210,39 +210,39 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
     * int.class, not Integer.class.
     */
    public void setAttempts(int attempts) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setAttemptsMethod, new Object[]{attempts}, null, this.$$_hibernate_interceptor);
+      intercept(this, setAttemptsMethod, new Object[]{attempts}, null, this.$$_hibernate_interceptor);
    }
 
    public Instant getNextAttemptAt() {
-      return (Instant)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNextAttemptAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Instant)intercept(this, getNextAttemptAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setNextAttemptAt(Instant instant) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setNextAttemptAtMethod, new Object[]{instant}, null, this.$$_hibernate_interceptor);
+      intercept(this, setNextAttemptAtMethod, new Object[]{instant}, null, this.$$_hibernate_interceptor);
    }
 
    public String getLastError() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getLastErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getLastErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setLastError(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setLastErrorMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, setLastErrorMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Instant getCreatedAt() {
-      return (Instant)ProxyConfiguration$InterceptorDispatcher.intercept(this, getCreatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Instant)intercept(this, getCreatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setCreatedAt(Instant instant) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setCreatedAtMethod, new Object[]{instant}, null, this.$$_hibernate_interceptor);
+      intercept(this, setCreatedAtMethod, new Object[]{instant}, null, this.$$_hibernate_interceptor);
    }
 
    public Instant getDeliveredAt() {
-      return (Instant)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDeliveredAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Instant)intercept(this, getDeliveredAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setDeliveredAt(Instant instant) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setDeliveredAtMethod, new Object[]{instant}, null, this.$$_hibernate_interceptor);
+      intercept(this, setDeliveredAtMethod, new Object[]{instant}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -250,14 +250,14 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
     * unchanged, so comparison with another proxy is decided by the interceptor.
     */
    public boolean equals(Object other) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
 
    /**
     * The stub is 0, so the int unboxing never meets null.
     */
    public int hashCode() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -358,129 +358,129 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
     * falls back to the proxy's own inherited fields.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_entryKind() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readEntryKindMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readEntryKindMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_entryKind(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeEntryKindMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeEntryKindMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_realmId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realmId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_ownerId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readOwnerIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readOwnerIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_ownerId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeOwnerIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeOwnerIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_containerId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readContainerIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readContainerIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_containerId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeContainerIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeContainerIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_correlationId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readCorrelationIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readCorrelationIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_correlationId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeCorrelationIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeCorrelationIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_entryType() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readEntryTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readEntryTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_entryType(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeEntryTypeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeEntryTypeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_payload() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readPayloadMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readPayloadMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_payload(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writePayloadMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, writePayloadMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_metadata() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readMetadataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readMetadataMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_metadata(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeMetadataMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeMetadataMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public OutboxEntryStatus $$_hibernate_read_status() {
-      return (OutboxEntryStatus)ProxyConfiguration$InterceptorDispatcher.intercept(this, readStatusMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (OutboxEntryStatus)intercept(this, readStatusMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_status(OutboxEntryStatus status) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeStatusMethod, new Object[]{status}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeStatusMethod, new Object[]{status}, null, this.$$_hibernate_interceptor);
    }
 
    /**
     * The stub is 0 because the result is unboxed to int, as in getAttempts.
     */
    public int $$_hibernate_read_attempts() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, readAttemptsMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)intercept(this, readAttemptsMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    /**
     * Boxed to Integer in the array. It matches the int.class lookup of writeAttemptsMethod.
     */
    public void $$_hibernate_write_attempts(int attempts) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeAttemptsMethod, new Object[]{attempts}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeAttemptsMethod, new Object[]{attempts}, null, this.$$_hibernate_interceptor);
    }
 
    public Instant $$_hibernate_read_nextAttemptAt() {
-      return (Instant)ProxyConfiguration$InterceptorDispatcher.intercept(this, readNextAttemptAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Instant)intercept(this, readNextAttemptAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_nextAttemptAt(Instant instant) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNextAttemptAtMethod, new Object[]{instant}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeNextAttemptAtMethod, new Object[]{instant}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_lastError() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readLastErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readLastErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_lastError(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLastErrorMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeLastErrorMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Instant $$_hibernate_read_createdAt() {
-      return (Instant)ProxyConfiguration$InterceptorDispatcher.intercept(this, readCreatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Instant)intercept(this, readCreatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_createdAt(Instant instant) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeCreatedAtMethod, new Object[]{instant}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeCreatedAtMethod, new Object[]{instant}, null, this.$$_hibernate_interceptor);
    }
 
    public Instant $$_hibernate_read_deliveredAt() {
-      return (Instant)ProxyConfiguration$InterceptorDispatcher.intercept(this, readDeliveredAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Instant)intercept(this, readDeliveredAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_deliveredAt(Instant instant) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDeliveredAtMethod, new Object[]{instant}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeDeliveredAtMethod, new Object[]{instant}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -488,7 +488,7 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
     * interceptor returns, not this proxy's inherited fields.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -496,14 +496,14 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
     * the caller receives null.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
     * Plain unsynchronized assignment. Installing the interceptor must happen before the proxy is
     * handed to code that calls its accessors from other threads.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 
@@ -606,4 +606,14 @@ public class OutboxEntryEntity$HibernateProxy extends OutboxEntryEntity implemen
          throw rethrow(thrown);
       }
    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
+    }
 }

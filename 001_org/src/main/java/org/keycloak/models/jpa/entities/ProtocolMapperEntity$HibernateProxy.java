@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy-loading proxy for ProtocolMapperEntity. Entity accessors and Object and HibernateProxy
@@ -25,7 +25,7 @@ public class ProtocolMapperEntity$HibernateProxy extends ProtocolMapperEntity im
     * Set only through $$_hibernate_set_interceptor and null until then. Every intercepted call
     * passes it to the dispatcher together with the Method and arguments.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    /**
     * Each field holds exactly one Method and is used by exactly one override. Which method it is
     * depends only on the assignment in the static block, so keep both in step when adding or
@@ -69,11 +69,11 @@ public class ProtocolMapperEntity$HibernateProxy extends ProtocolMapperEntity im
    protected Object clone() throws CloneNotSupportedException {
       // Routed like any other call. The interceptor receives Object's protected clone as the
       // Method.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$7m9oaq0, new Object[0], null, this.$$_hibernate_interceptor);
+      return intercept(this, cachedValue$hibernate$7m9oaq0, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$4cscpe1, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$hibernate$4cscpe1, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -81,55 +81,55 @@ public class ProtocolMapperEntity$HibernateProxy extends ProtocolMapperEntity im
     * return type. A result of another type would fail with ClassCastException.
     */
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$nh30u82, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$hibernate$nh30u82, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String id) {
       // Setters wrap their single argument in a one-element array, in the order of the Method's
       // parameters.
       Object[] args = new Object[]{id};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$njl61t2, args, null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$njl61t2, args, null, this.$$_hibernate_interceptor);
    }
 
    public String getName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$7h6bbu2, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$hibernate$7h6bbu2, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setName(String name) {
       Object[] args = new Object[]{name};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$7rj6le1, args, null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$7rj6le1, args, null, this.$$_hibernate_interceptor);
    }
 
    public String getProtocol() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$kvs2ko0, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$hibernate$kvs2ko0, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setProtocol(String protocol) {
       Object[] args = new Object[]{protocol};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$kpgsc60, args, null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$kpgsc60, args, null, this.$$_hibernate_interceptor);
    }
 
    public String getProtocolMapper() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$lspbej1, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$hibernate$lspbej1, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setProtocolMapper(String protocolMapper) {
       Object[] args = new Object[]{protocolMapper};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$levl4s2, args, null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$levl4s2, args, null, this.$$_hibernate_interceptor);
    }
 
    public Map<String, String> getConfig() {
       // Raw Map cast. The String key and value types are not checked here.
-      return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$7a1jg91, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Map)intercept(this, cachedValue$hibernate$7a1jg91, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setConfig(Map<String, String> config) {
       Object[] args = new Object[]{config};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$lom71v3, args, null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$lom71v3, args, null, this.$$_hibernate_interceptor);
    }
 
    public ClientEntity getClient() {
-      return (ClientEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$lpr7ea3, new Object[0], null, this.$$_hibernate_interceptor);
+      return (ClientEntity)intercept(this, cachedValue$hibernate$lpr7ea3, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -138,11 +138,11 @@ public class ProtocolMapperEntity$HibernateProxy extends ProtocolMapperEntity im
     */
    public void setClient(ClientEntity client) {
       Object[] args = new Object[]{client};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$p8joo20, args, null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$p8joo20, args, null, this.$$_hibernate_interceptor);
    }
 
    public ClientScopeEntity getClientScope() {
-      return (ClientScopeEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$r3k3c81, new Object[0], null, this.$$_hibernate_interceptor);
+      return (ClientScopeEntity)intercept(this, cachedValue$hibernate$r3k3c81, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -150,19 +150,19 @@ public class ProtocolMapperEntity$HibernateProxy extends ProtocolMapperEntity im
     */
    public void setClientScope(ClientScopeEntity clientScope) {
       Object[] args = new Object[]{clientScope};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$v2nqhd0, args, null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$v2nqhd0, args, null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
       Object[] args = new Object[]{other};
       // The result is unboxed to a primitive boolean, so a null coming back would throw
       // NullPointerException. The fallback passed here is false rather than null.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$jtujn73, args, Boolean.valueOf(false), this.$$_hibernate_interceptor);
+      return (Boolean)intercept(this, cachedValue$hibernate$jtujn73, args, Boolean.valueOf(false), this.$$_hibernate_interceptor);
    }
 
    public int hashCode() {
       // Same as equals: the fallback is 0, not null, because the Integer is unboxed to int.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$n3lm110, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor);
+      return (Integer)intercept(this, cachedValue$hibernate$n3lm110, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor);
    }
 
    /**
@@ -271,84 +271,84 @@ public class ProtocolMapperEntity$HibernateProxy extends ProtocolMapperEntity im
     * reach the target state just as the getters and setters do.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$u6et9c1, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$hibernate$u6et9c1, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
       Object[] args = new Object[]{id};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$1udmnm2, args, null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$1udmnm2, args, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$eod8773, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$hibernate$eod8773, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_name(String name) {
       Object[] args = new Object[]{name};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$hh1g4b0, args, null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$hh1g4b0, args, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_protocol() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$rahigb3, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$hibernate$rahigb3, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_protocol(String protocol) {
       Object[] args = new Object[]{protocol};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$u71dpt0, args, null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$u71dpt0, args, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_protocolMapper() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$stjt6d2, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, cachedValue$hibernate$stjt6d2, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_protocolMapper(String protocolMapper) {
       Object[] args = new Object[]{protocolMapper};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$v0gish3, args, null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$v0gish3, args, null, this.$$_hibernate_interceptor);
    }
 
    public Map $$_hibernate_read_config() {
       // Returns a raw Map, matching the hook resolved with Map.class in the static block.
-      return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$e319pn3, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Map)intercept(this, cachedValue$hibernate$e319pn3, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_config(Map config) {
       Object[] args = new Object[]{config};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$vq1cb61, args, null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$vq1cb61, args, null, this.$$_hibernate_interceptor);
    }
 
    public ClientEntity $$_hibernate_read_client() {
-      return (ClientEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$sirtmo1, new Object[0], null, this.$$_hibernate_interceptor);
+      return (ClientEntity)intercept(this, cachedValue$hibernate$sirtmo1, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_client(ClientEntity client) {
       Object[] args = new Object[]{client};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$3bus2a1, args, null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$3bus2a1, args, null, this.$$_hibernate_interceptor);
    }
 
    public ClientScopeEntity $$_hibernate_read_clientScope() {
-      return (ClientScopeEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$kdcmcg1, new Object[0], null, this.$$_hibernate_interceptor);
+      return (ClientScopeEntity)intercept(this, cachedValue$hibernate$kdcmcg1, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_clientScope(ClientScopeEntity clientScope) {
       Object[] args = new Object[]{clientScope};
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$lijqjq0, args, null, this.$$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$lijqjq0, args, null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$gpia792, new Object[0], null, this.$$_hibernate_interceptor);
+      return intercept(this, cachedValue$hibernate$gpia792, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
       // Also intercepted, so the LazyInitializer comes from the interceptor and not from a field
       // on this class.
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$o23rrk2, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, cachedValue$hibernate$o23rrk2, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
     * The only writer of the interceptor field. Intercepted calls made before this runs pass a null
     * interceptor to the dispatcher.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 
@@ -414,4 +414,14 @@ public class ProtocolMapperEntity$HibernateProxy extends ProtocolMapperEntity im
       // unwrapped.
       throw (T)thrown;
    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
+    }
 }

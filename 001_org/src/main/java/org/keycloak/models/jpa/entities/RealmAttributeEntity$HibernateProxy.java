@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy for RealmAttributeEntity. Entity methods and field hooks go through the interceptor, while
@@ -21,7 +21,7 @@ public class RealmAttributeEntity$HibernateProxy extends RealmAttributeEntity im
     * Null until $$_hibernate_set_interceptor is called, so every dispatch before that passes a
     * null interceptor.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    /**
     * Each field holds the Method that one dispatching override passes as its identity, and the
     * static block resolves each once. An override must use the field looked up for its own method,
@@ -50,43 +50,43 @@ public class RealmAttributeEntity$HibernateProxy extends RealmAttributeEntity im
    protected Object clone() throws CloneNotSupportedException {
       // The Method is resolved with getDeclaredMethod because clone is protected on Object, and
       // getMethod only finds public methods.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$7m9oaq0, new Object[0], null, $$_hibernate_interceptor);
+      return intercept(this, cachedValue$hibernate$7m9oaq0, new Object[0], null, $$_hibernate_interceptor);
    }
 
    @Override
    public String toString() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$4cscpe1, new Object[0], null, $$_hibernate_interceptor);
+      return (String) intercept(this, cachedValue$hibernate$4cscpe1, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public String getName() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$jmrnao3, new Object[0], null, $$_hibernate_interceptor);
+      return (String) intercept(this, cachedValue$hibernate$jmrnao3, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setName(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$j09jk82, new Object[]{name}, null, $$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$j09jk82, new Object[]{name}, null, $$_hibernate_interceptor);
    }
 
    public String getValue() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$d8v1va0, new Object[0], null, $$_hibernate_interceptor);
+      return (String) intercept(this, cachedValue$hibernate$d8v1va0, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setValue(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$ltilcr0, new Object[]{value}, null, $$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$ltilcr0, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public RealmEntity getRealm() {
-      return (RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$7pikis3, new Object[0], null, $$_hibernate_interceptor);
+      return (RealmEntity) intercept(this, cachedValue$hibernate$7pikis3, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setRealm(RealmEntity realm) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$nasrr10, new Object[]{realm}, null, $$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$nasrr10, new Object[]{realm}, null, $$_hibernate_interceptor);
    }
 
    @Override
    public boolean equals(Object o) {
       // The fallback is false, not null, because the result is unboxed to boolean and a null there
       // would throw.
-      return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Boolean) intercept(
          this, cachedValue$hibernate$v2k0n10, new Object[]{o}, false, $$_hibernate_interceptor
       );
    }
@@ -94,7 +94,7 @@ public class RealmAttributeEntity$HibernateProxy extends RealmAttributeEntity im
    @Override
    public int hashCode() {
       // The fallback is 0 so the unboxing to int cannot fail on a null.
-      return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$39a31r0, new Object[0], 0, $$_hibernate_interceptor);
+      return (Integer) intercept(this, cachedValue$hibernate$39a31r0, new Object[0], 0, $$_hibernate_interceptor);
    }
 
    /**
@@ -206,27 +206,27 @@ public class RealmAttributeEntity$HibernateProxy extends RealmAttributeEntity im
     * matching getter or setter.
     */
    public RealmEntity $$_hibernate_read_realm() {
-      return (RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$0piujf0, new Object[0], null, $$_hibernate_interceptor);
+      return (RealmEntity) intercept(this, cachedValue$hibernate$0piujf0, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realm(RealmEntity realm) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$du40mk1, new Object[]{realm}, null, $$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$du40mk1, new Object[]{realm}, null, $$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$qt2l610, new Object[0], null, $$_hibernate_interceptor);
+      return (String) intercept(this, cachedValue$hibernate$qt2l610, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_name(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$tmms351, new Object[]{name}, null, $$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$tmms351, new Object[]{name}, null, $$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_value() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$68vb0u0, new Object[0], null, $$_hibernate_interceptor);
+      return (String) intercept(this, cachedValue$hibernate$68vb0u0, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_value(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$bhrp6e2, new Object[]{value}, null, $$_hibernate_interceptor);
+      intercept(this, cachedValue$hibernate$bhrp6e2, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    /**
@@ -234,17 +234,17 @@ public class RealmAttributeEntity$HibernateProxy extends RealmAttributeEntity im
     * not on the entity class.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$gpia792, new Object[0], null, this.$$_hibernate_interceptor);
+      return intercept(this, cachedValue$hibernate$gpia792, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$o23rrk2, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, cachedValue$hibernate$o23rrk2, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
     * Stored as given with no null check, and a later call replaces the earlier interceptor.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 
@@ -283,4 +283,14 @@ public class RealmAttributeEntity$HibernateProxy extends RealmAttributeEntity im
          throw rethrow(thrown);
       }
    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
+    }
 }

@@ -5,15 +5,15 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy for the composite key. Only the two getters, equals, hashCode, toString, clone and the
  * HibernateProxy methods are dispatched, and there are no setters or ManagedEntity methods.
  */
-public class RealmAttributeEntity$Key$HibernateProxy extends RealmAttributeEntity$Key implements HibernateProxy, ProxyConfiguration {
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+public class RealmAttributeEntity$Key$HibernateProxy extends RealmAttributeEntity.Key implements HibernateProxy, ProxyConfiguration {
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method cachedValue$hibernate$4cscpe1;
    private static final Method cachedValue$hibernate$oepha80;
    private static final Method cachedValue$hibernate$o23rrk2;
@@ -26,26 +26,26 @@ public class RealmAttributeEntity$Key$HibernateProxy extends RealmAttributeEntit
    @Override
    protected Object clone() throws CloneNotSupportedException {
       // clone is protected on Object, so it needs getDeclaredMethod in the static block.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$7m9oaq0, new Object[0], null, $$_hibernate_interceptor);
+      return intercept(this, cachedValue$hibernate$7m9oaq0, new Object[0], null, $$_hibernate_interceptor);
    }
 
    @Override
    public String toString() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$4cscpe1, new Object[0], null, $$_hibernate_interceptor);
+      return (String) intercept(this, cachedValue$hibernate$4cscpe1, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public RealmEntity getRealm() {
-      return (RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$chgeic0, new Object[0], null, $$_hibernate_interceptor);
+      return (RealmEntity) intercept(this, cachedValue$hibernate$chgeic0, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public String getName() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$oepha80, new Object[0], null, $$_hibernate_interceptor);
+      return (String) intercept(this, cachedValue$hibernate$oepha80, new Object[0], null, $$_hibernate_interceptor);
    }
 
    @Override
    public boolean equals(Object o) {
       // The fallback is false, not null, so unboxing the result to boolean cannot throw.
-      return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Boolean) intercept(
          this, cachedValue$hibernate$4rhqmh0, new Object[]{o}, false, $$_hibernate_interceptor
       );
    }
@@ -53,18 +53,18 @@ public class RealmAttributeEntity$Key$HibernateProxy extends RealmAttributeEntit
    @Override
    public int hashCode() {
       // The fallback is 0 for the same unboxing reason.
-      return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$818t0b1, new Object[0], 0, $$_hibernate_interceptor);
+      return (Integer) intercept(this, cachedValue$hibernate$818t0b1, new Object[0], 0, $$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$gpia792, new Object[0], null, this.$$_hibernate_interceptor);
+      return intercept(this, cachedValue$hibernate$gpia792, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$o23rrk2, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, cachedValue$hibernate$o23rrk2, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 
@@ -89,16 +89,26 @@ public class RealmAttributeEntity$Key$HibernateProxy extends RealmAttributeEntit
       // initialization.
       try {
          cachedValue$hibernate$4cscpe1 = Object.class.getMethod("toString");
-         cachedValue$hibernate$oepha80 = RealmAttributeEntity$Key.class.getMethod("getName");
+         cachedValue$hibernate$oepha80 = RealmAttributeEntity.Key.class.getMethod("getName");
          cachedValue$hibernate$o23rrk2 = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-         cachedValue$hibernate$4rhqmh0 = RealmAttributeEntity$Key.class.getMethod("equals",Object.class);
-         cachedValue$hibernate$chgeic0 = RealmAttributeEntity$Key.class.getMethod("getRealm");
+         cachedValue$hibernate$4rhqmh0 = RealmAttributeEntity.Key.class.getMethod("equals",Object.class);
+         cachedValue$hibernate$chgeic0 = RealmAttributeEntity.Key.class.getMethod("getRealm");
          cachedValue$hibernate$gpia792 = HibernateProxy.class.getMethod("writeReplace");
          cachedValue$hibernate$7m9oaq0 = Object.class.getDeclaredMethod("clone");
-         cachedValue$hibernate$818t0b1 = RealmAttributeEntity$Key.class.getMethod("hashCode");
+         cachedValue$hibernate$818t0b1 = RealmAttributeEntity.Key.class.getMethod("hashCode");
       } catch (Throwable thrown) {
          // Written with throw so the final fields count as assigned.
          throw rethrow(thrown);
       }
    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
+    }
 }

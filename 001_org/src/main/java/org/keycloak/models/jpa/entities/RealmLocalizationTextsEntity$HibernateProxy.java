@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy standing in for a RealmLocalizationTextsEntity. Public accessors, equals, hashCode,
@@ -28,7 +28,7 @@ ProxyConfiguration {
      * Written only by $$_hibernate_set_interceptor; until that runs, every intercepted call passes
      * null here.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Each Method names the call the interceptor dispatches, and all of them are resolved once,
      * when the class is loaded.
@@ -87,52 +87,52 @@ ProxyConfiguration {
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public Map<String, String> getTexts() {
         // The result is cast to a raw Map, so key and value types are not checked at this point.
-        return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTextsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Map)intercept(this, getTextsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setTexts(Map<String, String> map) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setTextsMethod, new Object[]{map}, null, this.$$_hibernate_interceptor);
+        intercept(this, setTextsMethod, new Object[]{map}, null, this.$$_hibernate_interceptor);
     }
 
     public String getLocale() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getLocaleMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getLocaleMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setLocale(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setLocaleMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setLocaleMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public RealmEntity getRealm() {
-        return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RealmEntity)intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setRealm(RealmEntity realmEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realmEntity}, null, this.$$_hibernate_interceptor);
+        intercept(this, setRealmMethod, new Object[]{realmEntity}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object object) {
         // The default is false rather than null because the result is unboxed to boolean; a null
         // result would throw NullPointerException.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // The default is 0 for the same reason: the Integer is unboxed to int.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -266,27 +266,27 @@ ProxyConfiguration {
      */
     @Override
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RealmEntity)intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realm(RealmEntity realmEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realmEntity}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeRealmMethod, new Object[]{realmEntity}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_locale() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readLocaleMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readLocaleMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_locale(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLocaleMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeLocaleMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public Map $$_hibernate_read_texts() {
-        return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, readTextsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Map)intercept(this, readTextsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_texts(Map object) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeTextsMethod, new Object[]{object}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeTextsMethod, new Object[]{object}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -294,18 +294,18 @@ ProxyConfiguration {
      * the interceptor decides what that is.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
      * There is no null check, so passing null puts the proxy back into its unset state.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor proxyConfiguration$Interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
         this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;
     }
 
@@ -314,5 +314,15 @@ ProxyConfiguration {
         // The cast to T is erased at run time, so any Throwable passes through unchanged with no
         // ClassCastException.
         throw (T) throwable;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
     }
 }

@@ -28,103 +28,103 @@ implements HibernateProxy, ProxyConfiguration {
     protected Object clone() throws CloneNotSupportedException {
         // Each call allocates a fresh empty argument array, so nothing is shared between
         // invocations.
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setId(final String id) {
-        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public String getAlias() {
-        return (String) InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getAliasMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setAlias(final String alias) {
-        InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{alias}, null, $$_hibernate_interceptor);
+        intercept(this, setAliasMethod, new Object[]{alias}, null, $$_hibernate_interceptor);
     }
 
     public boolean isEnabled() {
         // The result is cast to Boolean and unboxed, so a null result here would throw
         // NullPointerException. The fourth argument is false rather than null for the same
         // primitive return type.
-        return (Boolean) InterceptorDispatcher.intercept(this, isEnabledMethod, new Object[0], false, $$_hibernate_interceptor);
+        return (Boolean) intercept(this, isEnabledMethod, new Object[0], false, $$_hibernate_interceptor);
     }
 
     public void setEnabled(final boolean enabled) {
         // The primitive argument is autoboxed into the argument array before it reaches the
         // interceptor.
-        InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[]{enabled}, null, $$_hibernate_interceptor);
+        intercept(this, setEnabledMethod, new Object[]{enabled}, null, $$_hibernate_interceptor);
     }
 
     public boolean isDefaultAction() {
-        return (Boolean) InterceptorDispatcher.intercept(this, isDefaultActionMethod, new Object[0], false, $$_hibernate_interceptor);
+        return (Boolean) intercept(this, isDefaultActionMethod, new Object[0], false, $$_hibernate_interceptor);
     }
 
     public void setDefaultAction(final boolean defaultAction) {
-        InterceptorDispatcher.intercept(this, setDefaultActionMethod, new Object[]{defaultAction}, null,
+        intercept(this, setDefaultActionMethod, new Object[]{defaultAction}, null,
                 $$_hibernate_interceptor);
     }
 
     public String getProviderId() {
-        return (String) InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setProviderId(final String providerId) {
-        InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{providerId}, null, $$_hibernate_interceptor);
+        intercept(this, setProviderIdMethod, new Object[]{providerId}, null, $$_hibernate_interceptor);
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity) InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (RealmEntity) intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRealm(final RealmEntity realm) {
-        InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
+        intercept(this, setRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
     }
 
     public Map<String, String> getConfig() {
         // Raw Map cast: the key and value types are not checked at runtime, so a wrongly typed
         // entry fails only when it is read.
-        return (Map) InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Map) intercept(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setConfig(final Map<String, String> config) {
-        InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, null, $$_hibernate_interceptor);
+        intercept(this, setConfigMethod, new Object[]{config}, null, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String) InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setName(final String name) {
-        InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+        intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
     }
 
     public int getPriority() {
         // Same unboxing as the boolean getters: the result must be a non-null Integer, and the
         // fourth argument is 0 to match the int return type.
-        return (Integer) InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer) intercept(this, getPriorityMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     public void setPriority(final int priority) {
-        InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[]{priority}, null, $$_hibernate_interceptor);
+        intercept(this, setPriorityMethod, new Object[]{priority}, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(final Object other) {
         // equals and hashCode are intercepted as well, so they do not run the inherited
         // implementation directly on this proxy.
-        return (Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
+        return (Boolean) intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
     }
 
     public int hashCode() {
-        return (Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer) intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     /**
@@ -232,75 +232,75 @@ implements HibernateProxy, ProxyConfiguration {
      * interceptor like the public accessors do.
      */
     public String $$_hibernate_read_id() {
-        return (String) InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(final String value) {
-        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+        intercept(this, writeIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_alias() {
-    	return (String) InterceptorDispatcher.intercept(this, readAliasMethod, new Object[0], null, $$_hibernate_interceptor);
+    	return (String) intercept(this, readAliasMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_alias(final String value) {
-    	InterceptorDispatcher.intercept(this, writeAliasMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+    	intercept(this, writeAliasMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-    	return (String) InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    	return (String) intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(final String value) {
-    	InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+    	intercept(this, writeNameMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-    	return (RealmEntity) InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+    	return (RealmEntity) intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realm(final RealmEntity value) {
-    	InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+    	intercept(this, writeRealmMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_providerId() {
-    	return (String) InterceptorDispatcher.intercept(this, readProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    	return (String) intercept(this, readProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_providerId(final String value) {
-    	InterceptorDispatcher.intercept(this, writeProviderIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+    	intercept(this, writeProviderIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_enabled() {
-    	return (Boolean) InterceptorDispatcher.intercept(this, readEnabledMethod, new Object[0], false, $$_hibernate_interceptor);
+    	return (Boolean) intercept(this, readEnabledMethod, new Object[0], false, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_enabled(final boolean value) {
-    	InterceptorDispatcher.intercept(this, writeEnabledMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+    	intercept(this, writeEnabledMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_defaultAction() {
-    	return (Boolean) InterceptorDispatcher.intercept(this, readDefaultActionMethod, new Object[0], false, $$_hibernate_interceptor);
+    	return (Boolean) intercept(this, readDefaultActionMethod, new Object[0], false, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_defaultAction(final boolean value) {
-    	InterceptorDispatcher.intercept(this, writeDefaultActionMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+    	intercept(this, writeDefaultActionMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_priority() {
-    	return (Integer) InterceptorDispatcher.intercept(this, readPriorityMethod, new Object[0], 0, $$_hibernate_interceptor);
+    	return (Integer) intercept(this, readPriorityMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_priority(final int value) {
-    	InterceptorDispatcher.intercept(this, writePriorityMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+    	intercept(this, writePriorityMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public Map $$_hibernate_read_config() {
-    	return (Map) InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null, $$_hibernate_interceptor);
+    	return (Map) intercept(this, readConfigMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_config(final Map value) {
-    	InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+    	intercept(this, writeConfigMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -308,7 +308,7 @@ implements HibernateProxy, ProxyConfiguration {
      * interceptor returns instead of this object.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -316,7 +316,7 @@ implements HibernateProxy, ProxyConfiguration {
      * from the HibernateProxy interface.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null,
+        return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], null,
                 $$_hibernate_interceptor);
     }
 
@@ -488,4 +488,13 @@ implements HibernateProxy, ProxyConfiguration {
         throw (T) t;
     }
 
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
+    }
 }

@@ -170,7 +170,7 @@ public class RequiredCredentialEntity$HibernateProxy
     Object clone()
         throws CloneNotSupportedException
     {
-        return ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$hibernate$7m9oaq0,
+        return intercept( this, cachedValue$hibernate$7m9oaq0,
                                                                    new Object[0], null, $$_hibernate_interceptor );
     }
 
@@ -178,7 +178,7 @@ public class RequiredCredentialEntity$HibernateProxy
     public
     String toString()
     {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$hibernate$4cscpe1,
+        return (String) intercept( this, cachedValue$hibernate$4cscpe1,
                                                                             new Object[0], null, $$_hibernate_interceptor );
     }
 
@@ -189,28 +189,28 @@ public class RequiredCredentialEntity$HibernateProxy
     public
     RealmEntity getRealm()
     {
-        return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$hibernate$u9n6kh3,
+        return (RealmEntity) intercept( this, cachedValue$hibernate$u9n6kh3,
                                                                                  new Object[0], null, $$_hibernate_interceptor );
     }
 
     public
     void setRealm( RealmEntity realm )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$hibernate$er0etm3,
+        intercept( this, cachedValue$hibernate$er0etm3,
                                                             new Object[] { realm }, null, $$_hibernate_interceptor );
     }
 
     public
     String getType()
     {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$hibernate$pe9b5j3,
+        return (String) intercept( this, cachedValue$hibernate$pe9b5j3,
                                                                             new Object[0], null, $$_hibernate_interceptor );
     }
 
     public
     void setType( String type )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$hibernate$pom6f32,
+        intercept( this, cachedValue$hibernate$pom6f32,
                                                             new Object[] { type }, null, $$_hibernate_interceptor );
     }
 
@@ -219,7 +219,7 @@ public class RequiredCredentialEntity$HibernateProxy
     {
         // false is passed as the default because the result is unboxed to a primitive boolean. A
         // null default would throw NullPointerException on the cast whenever it is returned.
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$hibernate$6ccsme3,
+        return (Boolean) intercept( this, cachedValue$hibernate$6ccsme3,
                                                                              new Object[0], false, $$_hibernate_interceptor );
     }
 
@@ -228,35 +228,35 @@ public class RequiredCredentialEntity$HibernateProxy
     {
         // Primitive arguments are boxed into the array. Void methods pass null as the default
         // because no result is used.
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$hibernate$8t9f321,
+        intercept( this, cachedValue$hibernate$8t9f321,
                                                             new Object[] { input }, null, $$_hibernate_interceptor );
     }
 
     public
     boolean isSecret()
     {
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$hibernate$0mp49a2,
+        return (Boolean) intercept( this, cachedValue$hibernate$0mp49a2,
                                                                              new Object[0], false, $$_hibernate_interceptor );
     }
 
     public
     void setSecret( boolean secret )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$hibernate$ii4jm63,
+        intercept( this, cachedValue$hibernate$ii4jm63,
                                                             new Object[] { secret }, null, $$_hibernate_interceptor );
     }
 
     public
     String getFormLabel()
     {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$hibernate$3c6k0n1,
+        return (String) intercept( this, cachedValue$hibernate$3c6k0n1,
                                                                             new Object[0], null, $$_hibernate_interceptor );
     }
 
     public
     void setFormLabel( String formLabel )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$hibernate$bh3gto2,
+        intercept( this, cachedValue$hibernate$bh3gto2,
                                                             new Object[] { formLabel }, null, $$_hibernate_interceptor );
     }
 
@@ -266,7 +266,7 @@ public class RequiredCredentialEntity$HibernateProxy
     {
         // equals goes through the interceptor like the accessors, so the inherited implementation
         // never runs against the proxy's own unset fields.
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$hibernate$mjoiom3,
+        return (Boolean) intercept( this, cachedValue$hibernate$mjoiom3,
                                                                              new Object[] { other }, false, $$_hibernate_interceptor );
     }
 
@@ -276,7 +276,7 @@ public class RequiredCredentialEntity$HibernateProxy
     {
         // 0 is the int counterpart of the false default above. The Integer cast unboxes, so the
         // default must be non-null.
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$hibernate$qpel2g0,
+        return (Integer) intercept( this, cachedValue$hibernate$qpel2g0,
                                                                              new Object[0], 0,
                                                                              $$_hibernate_interceptor );
     }
@@ -436,63 +436,63 @@ public class RequiredCredentialEntity$HibernateProxy
     public
     RealmEntity $$_hibernate_read_realm()
     {
-        return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$hibernate$n9ngl40,
+        return (RealmEntity) intercept( this, cachedValue$hibernate$n9ngl40,
                                                                                  new Object[0], null, $$_hibernate_interceptor );
     }
 
     public
     void $$_hibernate_write_realm( RealmEntity realm )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$hibernate$4f9in91,
+        intercept( this, cachedValue$hibernate$4f9in91,
                                                             new Object[] { realm }, null, $$_hibernate_interceptor );
     }
 
     public
     String $$_hibernate_read_type()
     {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$hibernate$0mg81s3,
+        return (String) intercept( this, cachedValue$hibernate$0mg81s3,
                                                                             new Object[0], null, $$_hibernate_interceptor );
     }
 
     public
     void $$_hibernate_write_type( String type )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$hibernate$3f4guv0,
+        intercept( this, cachedValue$hibernate$3f4guv0,
                                                             new Object[] { type }, null, $$_hibernate_interceptor );
     }
 
     public
     boolean $$_hibernate_read_input()
     {
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$hibernate$je9uth1,
+        return (Boolean) intercept( this, cachedValue$hibernate$je9uth1,
                                                                              new Object[0], false, $$_hibernate_interceptor );
     }
 
     public
     void $$_hibernate_write_input( boolean input )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$hibernate$ugijtk2,
+        intercept( this, cachedValue$hibernate$ugijtk2,
                                                             new Object[] { input }, null, $$_hibernate_interceptor );
     }
 
     @Override
     public boolean $$_hibernate_read_secret() {
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$hibernate$j0vv3e3, new Object[0], false, $$_hibernate_interceptor );
+        return (Boolean) intercept( this, cachedValue$hibernate$j0vv3e3, new Object[0], false, $$_hibernate_interceptor );
     }
 
     @Override
     public void $$_hibernate_write_secret(boolean secret) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$hibernate$skfn0e0, new Object[] { secret }, null, $$_hibernate_interceptor );
+        intercept( this, cachedValue$hibernate$skfn0e0, new Object[] { secret }, null, $$_hibernate_interceptor );
     }
 
     @Override
     public String $$_hibernate_read_formLabel() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$hibernate$s7toj02, new Object[0], null, $$_hibernate_interceptor );
+        return (String) intercept( this, cachedValue$hibernate$s7toj02, new Object[0], null, $$_hibernate_interceptor );
     }
 
     @Override
     public void $$_hibernate_write_formLabel(String formLabel) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$hibernate$1d1g1e1, new Object[] { formLabel }, null, $$_hibernate_interceptor );
+        intercept( this, cachedValue$hibernate$1d1g1e1, new Object[] { formLabel }, null, $$_hibernate_interceptor );
     }
 
     /**
@@ -502,14 +502,14 @@ public class RequiredCredentialEntity$HibernateProxy
     public
     Object writeReplace()
     {
-        return ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$hibernate$gpia792,
+        return intercept( this, cachedValue$hibernate$gpia792,
                                                                    new Object[0], null, $$_hibernate_interceptor );
     }
 
     public
     LazyInitializer getHibernateLazyInitializer()
     {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$hibernate$o23rrk2,
+        return (LazyInitializer) intercept( this, cachedValue$hibernate$o23rrk2,
                                                                                      new Object[0], null, $$_hibernate_interceptor );
     }
 
@@ -530,5 +530,15 @@ public class RequiredCredentialEntity$HibernateProxy
         // The cast to T is erased at run time, so it never throws ClassCastException. The original
         // throwable propagates unchanged, whether checked or not.
         throw (T) exception;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
     }
 }

@@ -15,21 +15,21 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity
      */
     private ProxyConfiguration.Interceptor interceptor;
     protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-        return (java.lang.Object) InterceptorDispatcher.intercept( this, RevokedTokenEntity$HibernateProxy.cloneMethod, new java.lang.Object[0], null, interceptor );
+        return (java.lang.Object) intercept( this, RevokedTokenEntity$HibernateProxy.cloneMethod, new java.lang.Object[0], null, interceptor );
     }
 
     @Override public java.lang.String toString() {
-        return (java.lang.String) InterceptorDispatcher.intercept( this, RevokedTokenEntity$HibernateProxy.toStringMethod, new java.lang.Object[0], null, interceptor );
+        return (java.lang.String) intercept( this, RevokedTokenEntity$HibernateProxy.toStringMethod, new java.lang.Object[0], null, interceptor );
     }
 
     @Override
     public java.lang.String getId() {
-        return (java.lang.String) InterceptorDispatcher.intercept( this, RevokedTokenEntity$HibernateProxy.getIdMethod, new java.lang.Object[0], null, interceptor );
+        return (java.lang.String) intercept( this, RevokedTokenEntity$HibernateProxy.getIdMethod, new java.lang.Object[0], null, interceptor );
     }
 
     @Override
     public void setId(java.lang.String id) {
-        InterceptorDispatcher.intercept( this, RevokedTokenEntity$HibernateProxy.setIdMethod, new java.lang.Object[]{id}, null, interceptor );
+        intercept( this, RevokedTokenEntity$HibernateProxy.setIdMethod, new java.lang.Object[]{id}, null, interceptor );
     }
 
     @Override
@@ -37,23 +37,23 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity
         // The fourth argument is the fallback result, and it must box to the declared return type.
         // 0L casts to Long, but a plain 0 would box to Integer and the cast would throw
         // ClassCastException. Calls that return objects pass null instead.
-        return (Long) InterceptorDispatcher.intercept( this, RevokedTokenEntity$HibernateProxy.getExpireMethod, new java.lang.Object[0], 0L, interceptor );
+        return (Long) intercept( this, RevokedTokenEntity$HibernateProxy.getExpireMethod, new java.lang.Object[0], 0L, interceptor );
     }
 
     @Override
     public void setExpire(long expire) {
         // The long argument is boxed to Long inside the argument array.
-        InterceptorDispatcher.intercept( this, RevokedTokenEntity$HibernateProxy.setExpireMethod, new java.lang.Object[]{expire}, null, interceptor );
+        intercept( this, RevokedTokenEntity$HibernateProxy.setExpireMethod, new java.lang.Object[]{expire}, null, interceptor );
     }
 
     @Override public boolean equals(java.lang.Object other) {
-        return (Boolean) InterceptorDispatcher.intercept( this, RevokedTokenEntity$HibernateProxy.equalsMethod, new java.lang.Object[]{other}, false, interceptor );
+        return (Boolean) intercept( this, RevokedTokenEntity$HibernateProxy.equalsMethod, new java.lang.Object[]{other}, false, interceptor );
     }
 
     @Override public int hashCode() {
         // hashCode is routed like any getter, so its result comes from the interceptor. The
         // fallback 0 boxes to Integer to match the int return.
-        return (Integer) InterceptorDispatcher.intercept( this, RevokedTokenEntity$HibernateProxy.hashCodeMethod, new java.lang.Object[0], 0, interceptor );
+        return (Integer) intercept( this, RevokedTokenEntity$HibernateProxy.hashCodeMethod, new java.lang.Object[0], 0, interceptor );
     }
 
     /**
@@ -144,27 +144,27 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity
      * Field read and write accessors are intercepted too, not only the public getters and setters.
      */
     public String $$_hibernate_read_id() {
-        return (String) InterceptorDispatcher.intercept( this, RevokedTokenEntity$HibernateProxy.readIdMethod, new java.lang.Object[0], null, interceptor );
+        return (String) intercept( this, RevokedTokenEntity$HibernateProxy.readIdMethod, new java.lang.Object[0], null, interceptor );
     }
 
     public void $$_hibernate_write_id(String id) {
-        InterceptorDispatcher.intercept( this, RevokedTokenEntity$HibernateProxy.writeIdMethod, new java.lang.Object[]{id}, null, interceptor );
+        intercept( this, RevokedTokenEntity$HibernateProxy.writeIdMethod, new java.lang.Object[]{id}, null, interceptor );
     }
 
     public long $$_hibernate_read_expire() {
-        return (Long) InterceptorDispatcher.intercept( this, RevokedTokenEntity$HibernateProxy.readExpireMethod, new java.lang.Object[0], 0L, interceptor );
+        return (Long) intercept( this, RevokedTokenEntity$HibernateProxy.readExpireMethod, new java.lang.Object[0], 0L, interceptor );
     }
 
     public void $$_hibernate_write_expire(long expire) {
-        InterceptorDispatcher.intercept( this, RevokedTokenEntity$HibernateProxy.writeExpireMethod, new java.lang.Object[]{expire}, null, interceptor );
+        intercept( this, RevokedTokenEntity$HibernateProxy.writeExpireMethod, new java.lang.Object[]{expire}, null, interceptor );
     }
 
     public Object writeReplace() {
-        return (Object) InterceptorDispatcher.intercept( this, RevokedTokenEntity$HibernateProxy.writeReplaceMethod, new java.lang.Object[0], null, interceptor );
+        return (Object) intercept( this, RevokedTokenEntity$HibernateProxy.writeReplaceMethod, new java.lang.Object[0], null, interceptor );
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) InterceptorDispatcher.intercept( this, RevokedTokenEntity$HibernateProxy.getHibernateLazyInitializerMethod, new java.lang.Object[0], null, interceptor );
+        return (LazyInitializer) intercept( this, RevokedTokenEntity$HibernateProxy.getHibernateLazyInitializerMethod, new java.lang.Object[0], null, interceptor );
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyInterceptor) {
@@ -222,6 +222,16 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity
             // with NoClassDefFoundError. Renaming an entity method breaks this block, and so does
             // changing setExpire to take Long instead of long.
             throw new java.lang.ExceptionInInitializerError( e );
+        }
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
         }
     }
 }

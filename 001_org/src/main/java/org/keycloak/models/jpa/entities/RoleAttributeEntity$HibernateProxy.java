@@ -15,68 +15,68 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity
      */
     private ProxyConfiguration.Interceptor interceptor;
     protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-        return (java.lang.Object) InterceptorDispatcher.intercept( this, RoleAttributeEntity$HibernateProxy.cloneMethod, new java.lang.Object[0], null, interceptor );
+        return (java.lang.Object) intercept( this, RoleAttributeEntity$HibernateProxy.cloneMethod, new java.lang.Object[0], null, interceptor );
     }
 
     @Override public java.lang.String toString() {
-        return (java.lang.String) InterceptorDispatcher.intercept( this, RoleAttributeEntity$HibernateProxy.toStringMethod, new java.lang.Object[0], null, interceptor );
+        return (java.lang.String) intercept( this, RoleAttributeEntity$HibernateProxy.toStringMethod, new java.lang.Object[0], null, interceptor );
     }
 
     @Override
     public java.lang.String getId() {
-        return (java.lang.String) InterceptorDispatcher.intercept( this, RoleAttributeEntity$HibernateProxy.getIdMethod, new java.lang.Object[0], null, interceptor );
+        return (java.lang.String) intercept( this, RoleAttributeEntity$HibernateProxy.getIdMethod, new java.lang.Object[0], null, interceptor );
     }
 
     @Override
     public void setId(java.lang.String id) {
-        InterceptorDispatcher.intercept( this, RoleAttributeEntity$HibernateProxy.setIdMethod, new java.lang.Object[]{id}, null, interceptor );
+        intercept( this, RoleAttributeEntity$HibernateProxy.setIdMethod, new java.lang.Object[]{id}, null, interceptor );
     }
 
     @Override
     public java.lang.String getName() {
-        return (java.lang.String) InterceptorDispatcher.intercept( this, RoleAttributeEntity$HibernateProxy.getNameMethod, new java.lang.Object[0], null, interceptor );
+        return (java.lang.String) intercept( this, RoleAttributeEntity$HibernateProxy.getNameMethod, new java.lang.Object[0], null, interceptor );
     }
 
     @Override
     public void setName(java.lang.String name) {
-        InterceptorDispatcher.intercept( this, RoleAttributeEntity$HibernateProxy.setNameMethod, new java.lang.Object[]{name}, null, interceptor );
+        intercept( this, RoleAttributeEntity$HibernateProxy.setNameMethod, new java.lang.Object[]{name}, null, interceptor );
     }
 
     @Override
     public java.lang.String getValue() {
-        return (java.lang.String) InterceptorDispatcher.intercept( this, RoleAttributeEntity$HibernateProxy.getValueMethod, new java.lang.Object[0], null, interceptor );
+        return (java.lang.String) intercept( this, RoleAttributeEntity$HibernateProxy.getValueMethod, new java.lang.Object[0], null, interceptor );
     }
 
     @Override
     public void setValue(java.lang.String value) {
-        InterceptorDispatcher.intercept( this, RoleAttributeEntity$HibernateProxy.setValueMethod, new java.lang.Object[]{value}, null, interceptor );
+        intercept( this, RoleAttributeEntity$HibernateProxy.setValueMethod, new java.lang.Object[]{value}, null, interceptor );
     }
 
     @Override
     public org.keycloak.models.jpa.entities.RoleEntity getRole() {
         // The result is whatever the interceptor returns, cast to RoleEntity. For object returns
         // the fallback is null, so no default entity is ever supplied here.
-        return (org.keycloak.models.jpa.entities.RoleEntity) InterceptorDispatcher.intercept( this, RoleAttributeEntity$HibernateProxy.getRoleMethod, new java.lang.Object[0], null, interceptor );
+        return (org.keycloak.models.jpa.entities.RoleEntity) intercept( this, RoleAttributeEntity$HibernateProxy.getRoleMethod, new java.lang.Object[0], null, interceptor );
     }
 
     @Override
     public void setRole(org.keycloak.models.jpa.entities.RoleEntity role) {
         // Arguments travel as an array in declared order. Here that is a one-element array holding
         // role, passed as given. Calls without arguments pass an empty array.
-        InterceptorDispatcher.intercept( this, RoleAttributeEntity$HibernateProxy.setRoleMethod, new java.lang.Object[]{role}, null, interceptor );
+        intercept( this, RoleAttributeEntity$HibernateProxy.setRoleMethod, new java.lang.Object[]{role}, null, interceptor );
     }
 
     @Override public boolean equals(java.lang.Object other) {
         // The fallback false matches the boolean return, and the other object is passed unchanged
         // as the only argument.
-        return (Boolean) InterceptorDispatcher.intercept( this, RoleAttributeEntity$HibernateProxy.equalsMethod, new java.lang.Object[]{other}, false, interceptor );
+        return (Boolean) intercept( this, RoleAttributeEntity$HibernateProxy.equalsMethod, new java.lang.Object[]{other}, false, interceptor );
     }
 
     @Override public int hashCode() {
         // The fallback must box to the return type. 0 boxes to Integer for int, and false, in
         // equals, boxes to Boolean. A mismatched fallback fails at the cast with
         // ClassCastException.
-        return (Integer) InterceptorDispatcher.intercept( this, RoleAttributeEntity$HibernateProxy.hashCodeMethod, new java.lang.Object[0], 0, interceptor );
+        return (Integer) intercept( this, RoleAttributeEntity$HibernateProxy.hashCodeMethod, new java.lang.Object[0], 0, interceptor );
     }
 
     /**
@@ -164,11 +164,11 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity
     }
 
     public String $$_hibernate_read_id() {
-        return (String) InterceptorDispatcher.intercept( this, RoleAttributeEntity$HibernateProxy.readIdMethod, new java.lang.Object[0], null, interceptor );
+        return (String) intercept( this, RoleAttributeEntity$HibernateProxy.readIdMethod, new java.lang.Object[0], null, interceptor );
     }
 
     public void $$_hibernate_write_id(String id) {
-        InterceptorDispatcher.intercept( this, RoleAttributeEntity$HibernateProxy.writeIdMethod, new java.lang.Object[]{id}, null, interceptor );
+        intercept( this, RoleAttributeEntity$HibernateProxy.writeIdMethod, new java.lang.Object[]{id}, null, interceptor );
     }
 
     /**
@@ -176,35 +176,35 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity
      * the public getters and setters.
      */
     public RoleEntity $$_hibernate_read_role() {
-        return (RoleEntity) InterceptorDispatcher.intercept( this, RoleAttributeEntity$HibernateProxy.readRoleMethod, new java.lang.Object[0], null, interceptor );
+        return (RoleEntity) intercept( this, RoleAttributeEntity$HibernateProxy.readRoleMethod, new java.lang.Object[0], null, interceptor );
     }
 
     public void $$_hibernate_write_role(RoleEntity role) {
-        InterceptorDispatcher.intercept( this, RoleAttributeEntity$HibernateProxy.writeRoleMethod, new java.lang.Object[]{role}, null, interceptor );
+        intercept( this, RoleAttributeEntity$HibernateProxy.writeRoleMethod, new java.lang.Object[]{role}, null, interceptor );
     }
 
     public String $$_hibernate_read_name() {
-        return (String) InterceptorDispatcher.intercept( this, RoleAttributeEntity$HibernateProxy.readNameMethod, new java.lang.Object[0], null, interceptor );
+        return (String) intercept( this, RoleAttributeEntity$HibernateProxy.readNameMethod, new java.lang.Object[0], null, interceptor );
     }
 
     public void $$_hibernate_write_name(String name) {
-        InterceptorDispatcher.intercept( this, RoleAttributeEntity$HibernateProxy.writeNameMethod, new java.lang.Object[]{name}, null, interceptor );
+        intercept( this, RoleAttributeEntity$HibernateProxy.writeNameMethod, new java.lang.Object[]{name}, null, interceptor );
     }
 
     public String $$_hibernate_read_value() {
-        return (String) InterceptorDispatcher.intercept( this, RoleAttributeEntity$HibernateProxy.readValueMethod, new java.lang.Object[0], null, interceptor );
+        return (String) intercept( this, RoleAttributeEntity$HibernateProxy.readValueMethod, new java.lang.Object[0], null, interceptor );
     }
 
     public void $$_hibernate_write_value(String value) {
-        InterceptorDispatcher.intercept( this, RoleAttributeEntity$HibernateProxy.writeValueMethod, new java.lang.Object[]{value}, null, interceptor );
+        intercept( this, RoleAttributeEntity$HibernateProxy.writeValueMethod, new java.lang.Object[]{value}, null, interceptor );
     }
 
     public Object writeReplace() {
-        return (Object) InterceptorDispatcher.intercept( this, RoleAttributeEntity$HibernateProxy.writeReplaceMethod, new java.lang.Object[0], null, interceptor );
+        return (Object) intercept( this, RoleAttributeEntity$HibernateProxy.writeReplaceMethod, new java.lang.Object[0], null, interceptor );
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) InterceptorDispatcher.intercept( this, RoleAttributeEntity$HibernateProxy.getHibernateLazyInitializerMethod, new java.lang.Object[0], null, interceptor );
+        return (LazyInitializer) intercept( this, RoleAttributeEntity$HibernateProxy.getHibernateLazyInitializerMethod, new java.lang.Object[0], null, interceptor );
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyInterceptor) {
@@ -284,6 +284,16 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity
             // fail with NoClassDefFoundError. Renaming an entity accessor, or changing a parameter
             // type, lands here.
             throw new java.lang.ExceptionInInitializerError( e );
+        }
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
         }
     }
 }

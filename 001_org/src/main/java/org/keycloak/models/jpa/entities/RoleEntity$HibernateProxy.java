@@ -193,14 +193,14 @@ public class RoleEntity$HibernateProxy extends RoleEntity implements HibernatePr
   {
     // Dispatched like the accessors, so cloning a proxy goes through the interceptor rather than
     // copying this instance's fields.
-    return InterceptorDispatcher.intercept(this, cachedValue$hibernate$7m9oaq0,
+    return intercept(this, cachedValue$hibernate$7m9oaq0,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
   @Override
   public String toString()
   {
-    return (String) InterceptorDispatcher.intercept(this, cachedValue$hibernate$4cscpe1,
+    return (String) intercept(this, cachedValue$hibernate$4cscpe1,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
@@ -210,25 +210,25 @@ public class RoleEntity$HibernateProxy extends RoleEntity implements HibernatePr
    */
   public String getId()
   {
-    return (String) InterceptorDispatcher.intercept(this, cachedValue$hibernate$qgk81c0,
+    return (String) intercept(this, cachedValue$hibernate$qgk81c0,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setId(String id)
   {
-    InterceptorDispatcher.intercept(this, cachedValue$hibernate$qi6f401, new Object[]
+    intercept(this, cachedValue$hibernate$qi6f401, new Object[]
     { id }, null, $$_hibernate_interceptor);
   }
 
   public String getRealmId()
   {
-    return (String) InterceptorDispatcher.intercept(this, cachedValue$hibernate$tginvj3,
+    return (String) intercept(this, cachedValue$hibernate$tginvj3,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setRealmId(String realmId)
   {
-    InterceptorDispatcher.intercept(this, cachedValue$hibernate$5u2gro3, new Object[]
+    intercept(this, cachedValue$hibernate$5u2gro3, new Object[]
     { realmId }, null, $$_hibernate_interceptor);
   }
 
@@ -236,37 +236,37 @@ public class RoleEntity$HibernateProxy extends RoleEntity implements HibernatePr
   {
     // The cast is to raw List, so the element type is not checked here. A wrong element type only
     // surfaces when an element is used as RoleAttributeEntity.
-    return (List) InterceptorDispatcher.intercept(this, cachedValue$hibernate$t3la0d0,
+    return (List) intercept(this, cachedValue$hibernate$t3la0d0,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setAttributes(List<RoleAttributeEntity> attributes)
   {
-    InterceptorDispatcher.intercept(this, cachedValue$hibernate$fc6tkg3, new Object[]
+    intercept(this, cachedValue$hibernate$fc6tkg3, new Object[]
     { attributes }, null, $$_hibernate_interceptor);
   }
 
   public String getName()
   {
-    return (String) InterceptorDispatcher.intercept(this, cachedValue$hibernate$agnje11,
+    return (String) intercept(this, cachedValue$hibernate$agnje11,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setName(String name)
   {
-    InterceptorDispatcher.intercept(this, cachedValue$hibernate$aq4foh3, new Object[]
+    intercept(this, cachedValue$hibernate$aq4foh3, new Object[]
     { name }, null, $$_hibernate_interceptor);
   }
 
   public String getDescription()
   {
-    return (String) InterceptorDispatcher.intercept(this, cachedValue$hibernate$f4qftt3,
+    return (String) intercept(this, cachedValue$hibernate$f4qftt3,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setDescription(String description)
   {
-    InterceptorDispatcher.intercept(this, cachedValue$hibernate$n1kd1u0, new Object[]
+    intercept(this, cachedValue$hibernate$n1kd1u0, new Object[]
     { description }, null, $$_hibernate_interceptor);
   }
 
@@ -274,37 +274,37 @@ public class RoleEntity$HibernateProxy extends RoleEntity implements HibernatePr
   {
     // Primitive returns pass a non-null fallback (false here, 0 in hashCode), because casting a
     // null result to boolean or int would throw NullPointerException.
-    return (boolean) InterceptorDispatcher.intercept(this, cachedValue$hibernate$hm0kdn1,
+    return (boolean) intercept(this, cachedValue$hibernate$hm0kdn1,
         new Object[0], false, $$_hibernate_interceptor);
   }
 
   public void setClientRole(boolean clientRole)
   {
-    InterceptorDispatcher.intercept(this, cachedValue$hibernate$3jk5733, new Object[]
+    intercept(this, cachedValue$hibernate$3jk5733, new Object[]
     { clientRole }, null, $$_hibernate_interceptor);
   }
 
   public String getClientId()
   {
-    return (String) InterceptorDispatcher.intercept(this, cachedValue$hibernate$50ba861,
+    return (String) intercept(this, cachedValue$hibernate$50ba861,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setClientId(String clientId)
   {
-    InterceptorDispatcher.intercept(this, cachedValue$hibernate$5qu31k0, new Object[]
+    intercept(this, cachedValue$hibernate$5qu31k0, new Object[]
     { clientId }, null, $$_hibernate_interceptor);
   }
 
   public String getClientRealmConstraint()
   {
-    return (String) InterceptorDispatcher.intercept(this, cachedValue$hibernate$kavn832,
+    return (String) intercept(this, cachedValue$hibernate$kavn832,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void setClientRealmConstraint(String clientRealmConstraint)
   {
-    InterceptorDispatcher.intercept(this, cachedValue$hibernate$svo8251, new Object[]
+    intercept(this, cachedValue$hibernate$svo8251, new Object[]
     { clientRealmConstraint }, null, $$_hibernate_interceptor);
   }
 
@@ -313,7 +313,7 @@ public class RoleEntity$HibernateProxy extends RoleEntity implements HibernatePr
   {
     // Equality is decided through the interceptor, so two proxies, or a proxy and a plain
     // RoleEntity, compare by whatever the dispatcher returns, not by this object's own fields.
-    return (boolean) InterceptorDispatcher.intercept(this, cachedValue$hibernate$msfsqa1,
+    return (boolean) intercept(this, cachedValue$hibernate$msfsqa1,
         new Object[]
         { other }, false, $$_hibernate_interceptor);
   }
@@ -323,7 +323,7 @@ public class RoleEntity$HibernateProxy extends RoleEntity implements HibernatePr
   {
     // Goes through the interceptor like equals, so the two stay consistent only if both dispatch
     // the same way.
-    return (int) InterceptorDispatcher.intercept(this, cachedValue$hibernate$q26v442,
+    return (int) intercept(this, cachedValue$hibernate$q26v442,
         new Object[0], 0, $$_hibernate_interceptor);
   }
 
@@ -485,97 +485,97 @@ public class RoleEntity$HibernateProxy extends RoleEntity implements HibernatePr
   {
     // The field read and write methods are intercepted too, so even direct attribute access on the
     // proxy is routed through the dispatcher.
-    return (String) InterceptorDispatcher.intercept(this, cachedValue$hibernate$16v5df3,
+    return (String) intercept(this, cachedValue$hibernate$16v5df3,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_id(String id)
   {
-    InterceptorDispatcher.intercept(this, cachedValue$hibernate$4tuuqp0, new Object[]
+    intercept(this, cachedValue$hibernate$4tuuqp0, new Object[]
     { id }, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_name()
   {
-    return (String) InterceptorDispatcher.intercept(this, cachedValue$hibernate$hnugaa1,
+    return (String) intercept(this, cachedValue$hibernate$hnugaa1,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_name(String name)
   {
-    InterceptorDispatcher.intercept(this, cachedValue$hibernate$kgio7e2, new Object[]
+    intercept(this, cachedValue$hibernate$kgio7e2, new Object[]
     { name }, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_description()
   {
-    return (String) InterceptorDispatcher.intercept(this, cachedValue$hibernate$8ei2u50,
+    return (String) intercept(this, cachedValue$hibernate$8ei2u50,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_description(String description)
   {
-    InterceptorDispatcher.intercept(this, cachedValue$hibernate$dhgd3b1, new Object[]
+    intercept(this, cachedValue$hibernate$dhgd3b1, new Object[]
     { description }, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_realmId()
   {
-    return (String) InterceptorDispatcher.intercept(this, cachedValue$hibernate$mub1de3,
+    return (String) intercept(this, cachedValue$hibernate$mub1de3,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_realmId(String realmId)
   {
-    InterceptorDispatcher.intercept(this, cachedValue$hibernate$r5qmlr1, new Object[]
+    intercept(this, cachedValue$hibernate$r5qmlr1, new Object[]
     { realmId }, null, $$_hibernate_interceptor);
   }
 
   public boolean $$_hibernate_read_clientRole()
   {
-    return (boolean) InterceptorDispatcher.intercept(this, cachedValue$hibernate$4ldd481,
+    return (boolean) intercept(this, cachedValue$hibernate$4ldd481,
         new Object[0], false, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_clientRole(boolean clientRole)
   {
-    InterceptorDispatcher.intercept(this, cachedValue$hibernate$ddi33i1, new Object[]
+    intercept(this, cachedValue$hibernate$ddi33i1, new Object[]
     { clientRole }, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_clientId()
   {
-    return (String) InterceptorDispatcher.intercept(this, cachedValue$hibernate$cbvp4p3,
+    return (String) intercept(this, cachedValue$hibernate$cbvp4p3,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_clientId(String clientId)
   {
-    InterceptorDispatcher.intercept(this, cachedValue$hibernate$f8fkdb1, new Object[]
+    intercept(this, cachedValue$hibernate$f8fkdb1, new Object[]
     { clientId }, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_clientRealmConstraint()
   {
-    return (String) InterceptorDispatcher.intercept(this, cachedValue$hibernate$dqqnvm2,
+    return (String) intercept(this, cachedValue$hibernate$dqqnvm2,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_clientRealmConstraint(String clientRealmConstraint)
   {
-    InterceptorDispatcher.intercept(this, cachedValue$hibernate$ijmtok3, new Object[]
+    intercept(this, cachedValue$hibernate$ijmtok3, new Object[]
     { clientRealmConstraint }, null, $$_hibernate_interceptor);
   }
 
   public List $$_hibernate_read_attributes()
   {
-    return (List) InterceptorDispatcher.intercept(this, cachedValue$hibernate$41qshm1,
+    return (List) intercept(this, cachedValue$hibernate$41qshm1,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_attributes(List attributes)
   {
-    InterceptorDispatcher.intercept(this, cachedValue$hibernate$p64rgv1, new Object[]
+    intercept(this, cachedValue$hibernate$p64rgv1, new Object[]
     { attributes }, null, $$_hibernate_interceptor);
   }
 
@@ -585,7 +585,7 @@ public class RoleEntity$HibernateProxy extends RoleEntity implements HibernatePr
    */
   public Object writeReplace()
   {
-    return InterceptorDispatcher.intercept(this, cachedValue$hibernate$gpia792, new Object[0], null,
+    return intercept(this, cachedValue$hibernate$gpia792, new Object[0], null,
         $$_hibernate_interceptor);
   }
 
@@ -593,7 +593,7 @@ public class RoleEntity$HibernateProxy extends RoleEntity implements HibernatePr
   {
     // Passes null as the fallback. If the dispatcher falls back to it, the caller gets null rather
     // than a LazyInitializer.
-    return (LazyInitializer) InterceptorDispatcher.intercept(this, cachedValue$hibernate$o23rrk2,
+    return (LazyInitializer) intercept(this, cachedValue$hibernate$o23rrk2,
         new Object[0], null, $$_hibernate_interceptor);
   }
 
@@ -614,4 +614,14 @@ public class RoleEntity$HibernateProxy extends RoleEntity implements HibernatePr
     // rethrow(...).
     throw (T) thrown;
   }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
+    }
 }

@@ -10,8 +10,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass of the entity that sends every business call, including equals, hashCode and toString,
@@ -23,7 +23,7 @@ public class UserConsentClientScopeEntity$HibernateProxy extends UserConsentClie
     * Stays null until $$_hibernate_set_interceptor is called. Every intercepted method hands this
     * field to the dispatcher as it is.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method setUserConsentMethod;
    private static final Method writeParameterMethod;
    private static final Method getHibernateLazyInitializerMethod;
@@ -77,47 +77,47 @@ public class UserConsentClientScopeEntity$HibernateProxy extends UserConsentClie
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public UserConsentEntity getUserConsent() {
-      return (UserConsentEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (UserConsentEntity)intercept(this, getUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setUserConsent(UserConsentEntity userConsent) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
+      intercept(this, setUserConsentMethod, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
    }
 
    public String getScopeId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setScopeId(String scopeId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
+      intercept(this, setScopeIdMethod, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
    }
 
    public Optional<String> getParameter() {
       // The inherited getter returns Optional, and the intercepted result is cast through the raw
       // type. The read_parameter hook below returns a plain String instead.
-      return (Optional)ProxyConfiguration$InterceptorDispatcher.intercept(this, getParameterMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Optional)intercept(this, getParameterMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setParameter(String parameter) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setParameterMethod, new Object[]{parameter}, null, this.$$_hibernate_interceptor);
+      intercept(this, setParameterMethod, new Object[]{parameter}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
       // The fallback result is false rather than null because the Boolean is unboxed to boolean,
       // and null would throw NullPointerException. The 0 in hashCode is there for the same reason.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
 
    public int hashCode() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public Object $$_hibernate_getEntityInstance() {
@@ -208,40 +208,40 @@ public class UserConsentClientScopeEntity$HibernateProxy extends UserConsentClie
     * setters. Field access routed through them reaches the interceptor too.
     */
    public UserConsentEntity $$_hibernate_read_userConsent() {
-      return (UserConsentEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (UserConsentEntity)intercept(this, readUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_userConsent(UserConsentEntity userConsent) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserConsentMethod, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeUserConsentMethod, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_scopeId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_scopeId(String scopeId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeScopeIdMethod, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeScopeIdMethod, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_parameter() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readParameterMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readParameterMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_parameter(String parameter) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeParameterMethod, new Object[]{parameter}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeParameterMethod, new Object[]{parameter}, null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
       // When this object is serialized, Java replaces it with whatever the interceptor returns for
       // writeReplace.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       // This is a plain assignment with no check. Passing null leaves later calls with no
       // interceptor to dispatch to.
       this.$$_hibernate_interceptor = interceptor;
@@ -254,4 +254,14 @@ public class UserConsentClientScopeEntity$HibernateProxy extends UserConsentClie
       // throw in front of the call.
       throw (T)thrown;
    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
+    }
 }

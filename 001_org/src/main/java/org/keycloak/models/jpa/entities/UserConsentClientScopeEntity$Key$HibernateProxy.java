@@ -5,16 +5,16 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy for the key class, covering read-only accessors plus equals, hashCode and toString, all
  * sent to the interceptor. Unlike the entity proxy, it has no setters, enhancement accessors or
  * field-level hooks.
  */
-public class UserConsentClientScopeEntity$Key$HibernateProxy extends UserConsentClientScopeEntity$Key implements HibernateProxy, ProxyConfiguration {
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+public class UserConsentClientScopeEntity$Key$HibernateProxy extends UserConsentClientScopeEntity.Key implements HibernateProxy, ProxyConfiguration {
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method toStringMethod;
    private static final Method getHibernateLazyInitializerMethod;
    private static final Method getUserConsentMethod;
@@ -29,61 +29,61 @@ public class UserConsentClientScopeEntity$Key$HibernateProxy extends UserConsent
       try {
          toStringMethod = Object.class.getMethod("toString");
          getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-         getUserConsentMethod = UserConsentClientScopeEntity$Key.class.getMethod("getUserConsent");
-         hashCodeMethod = UserConsentClientScopeEntity$Key.class.getMethod("hashCode");
-         getParameterMethod = UserConsentClientScopeEntity$Key.class.getMethod("getParameter");
+         getUserConsentMethod = UserConsentClientScopeEntity.Key.class.getMethod("getUserConsent");
+         hashCodeMethod = UserConsentClientScopeEntity.Key.class.getMethod("hashCode");
+         getParameterMethod = UserConsentClientScopeEntity.Key.class.getMethod("getParameter");
          writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
-         equalsMethod = UserConsentClientScopeEntity$Key.class.getMethod("equals", Object.class);
+         equalsMethod = UserConsentClientScopeEntity.Key.class.getMethod("equals", Object.class);
          // Object.clone is protected, so it has to be found with getDeclaredMethod rather than
          // getMethod.
          cloneMethod = Object.class.getDeclaredMethod("clone");
-         getScopeIdMethod = UserConsentClientScopeEntity$Key.class.getMethod("getScopeId");
+         getScopeIdMethod = UserConsentClientScopeEntity.Key.class.getMethod("getScopeId");
       } catch (Throwable thrown) {
          throw rethrowUnchecked(thrown);
       }
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public UserConsentEntity getUserConsent() {
-      return (UserConsentEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (UserConsentEntity)intercept(this, getUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String getScopeId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String getParameter() {
       // Here getParameter returns String, not the Optional returned by the entity proxy's
       // getParameter.
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getParameterMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getParameterMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
 
    public int hashCode() {
       // The fallback is 0 because the Integer result is unboxed. A null fallback would throw
       // NullPointerException.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 
@@ -108,4 +108,14 @@ public class UserConsentClientScopeEntity$Key$HibernateProxy extends UserConsent
    public UserConsentClientScopeEntity$Key$HibernateProxy(UserConsentEntity userConsent, String scopeId, String parameter) {
       super(userConsent, scopeId, parameter);
    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
+    }
 }

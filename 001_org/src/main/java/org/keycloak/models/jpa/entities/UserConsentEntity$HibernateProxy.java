@@ -63,13 +63,11 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
 	 * rather than getMethod.
 	 */
 	protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-		return (java.lang.Object)ProxyConfiguration.InterceptorDispatcher
-			.intercept(this, cachedValue$hibernate$7m9oaq0, new java.lang.Object[0], null, $$_hibernate_interceptor);
+		return (java.lang.Object)intercept(this, cachedValue$hibernate$7m9oaq0, new java.lang.Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public java.lang.String toString() {
-		return (java.lang.String)ProxyConfiguration.InterceptorDispatcher
-			.intercept(this, cachedValue$hibernate$4cscpe1, new java.lang.Object[0], null, $$_hibernate_interceptor);
+		return (java.lang.String)intercept(this, cachedValue$hibernate$4cscpe1, new java.lang.Object[0], null, $$_hibernate_interceptor);
 	}
 
 	/**
@@ -77,8 +75,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
 	 * this throws ClassCastException at the caller.
 	 */
 	public java.lang.String getId() {
-		return (java.lang.String)ProxyConfiguration.InterceptorDispatcher
-			.intercept(this, cachedValue$hibernate$jimlte1, new java.lang.Object[0], null, $$_hibernate_interceptor);
+		return (java.lang.String)intercept(this, cachedValue$hibernate$jimlte1, new java.lang.Object[0], null, $$_hibernate_interceptor);
 	}
 
 	/**
@@ -86,86 +83,77 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
 	 * null as the stub and ignore the result.
 	 */
 	public void setId(java.lang.String id) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$jk8s032, new java.lang.Object[] {id}, null, $$_hibernate_interceptor);
+		intercept(this, cachedValue$hibernate$jk8s032, new java.lang.Object[] {id}, null, $$_hibernate_interceptor);
 	}
 
 	public org.keycloak.models.jpa.entities.UserEntity getUser() {
-		return (org.keycloak.models.jpa.entities.UserEntity)ProxyConfiguration.InterceptorDispatcher
-			.intercept(this, cachedValue$hibernate$hk240q2, new java.lang.Object[0], null, $$_hibernate_interceptor);
+		return (org.keycloak.models.jpa.entities.UserEntity)intercept(this, cachedValue$hibernate$hk240q2, new java.lang.Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void setUser(org.keycloak.models.jpa.entities.UserEntity user) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$lv72bj0, new java.lang.Object[] {user}, null, $$_hibernate_interceptor);
+		intercept(this, cachedValue$hibernate$lv72bj0, new java.lang.Object[] {user}, null, $$_hibernate_interceptor);
 	}
 
 	public java.util.Collection<UserConsentClientScopeEntity> getGrantedClientScopes() {
 		// A raw Collection cast, so element types are unchecked here. A collection holding other
 		// element types fails only when an element is read.
-		return (java.util.Collection)ProxyConfiguration.InterceptorDispatcher
-			.intercept(this, cachedValue$hibernate$o277833, new java.lang.Object[0], null, $$_hibernate_interceptor);
+		return (java.util.Collection)intercept(this, cachedValue$hibernate$o277833, new java.lang.Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void setGrantedClientScopes(java.util.Collection<UserConsentClientScopeEntity> grantedClientScopes) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$i6dk1m1, new java.lang.Object[] {grantedClientScopes}, null, $$_hibernate_interceptor);
+		intercept(this, cachedValue$hibernate$i6dk1m1, new java.lang.Object[] {grantedClientScopes}, null, $$_hibernate_interceptor);
 	}
 
 	public java.lang.Long getCreatedDate() {
-		return (java.lang.Long)ProxyConfiguration.InterceptorDispatcher
-			.intercept(this, cachedValue$hibernate$nnl94j2, new java.lang.Object[0], null, $$_hibernate_interceptor);
+		return (java.lang.Long)intercept(this, cachedValue$hibernate$nnl94j2, new java.lang.Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void setCreatedDate(java.lang.Long createdDate) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$l0a8br1, new java.lang.Object[] {createdDate}, null, $$_hibernate_interceptor);
+		intercept(this, cachedValue$hibernate$l0a8br1, new java.lang.Object[] {createdDate}, null, $$_hibernate_interceptor);
 	}
 
 	public java.lang.Long getLastUpdatedDate() {
-		return (java.lang.Long)ProxyConfiguration.InterceptorDispatcher
-			.intercept(this, cachedValue$hibernate$kk6ca13, new java.lang.Object[0], null, $$_hibernate_interceptor);
+		return (java.lang.Long)intercept(this, cachedValue$hibernate$kk6ca13, new java.lang.Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void setLastUpdatedDate(java.lang.Long lastUpdatedDate) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$id4atd3, new java.lang.Object[] {lastUpdatedDate}, null, $$_hibernate_interceptor);
+		intercept(this, cachedValue$hibernate$id4atd3, new java.lang.Object[] {lastUpdatedDate}, null, $$_hibernate_interceptor);
 	}
 
 	public java.lang.String getClientId() {
-		return (java.lang.String)ProxyConfiguration.InterceptorDispatcher
-			.intercept(this, cachedValue$hibernate$u1dn492, new java.lang.Object[0], null, $$_hibernate_interceptor);
+		return (java.lang.String)intercept(this, cachedValue$hibernate$u1dn492, new java.lang.Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void setClientId(java.lang.String clientId) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$ur0htm1, new java.lang.Object[] {clientId}, null, $$_hibernate_interceptor);
+		intercept(this, cachedValue$hibernate$ur0htm1, new java.lang.Object[] {clientId}, null, $$_hibernate_interceptor);
 	}
 
 	public java.lang.String getClientStorageProvider() {
-		return (java.lang.String)ProxyConfiguration.InterceptorDispatcher
-			.intercept(this, cachedValue$hibernate$das4521, new java.lang.Object[0], null, $$_hibernate_interceptor);
+		return (java.lang.String)intercept(this, cachedValue$hibernate$das4521, new java.lang.Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void setClientStorageProvider(java.lang.String clientStorageProvider) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$lvllu30, new java.lang.Object[] {clientStorageProvider}, null, $$_hibernate_interceptor);
+		intercept(this, cachedValue$hibernate$lvllu30, new java.lang.Object[] {clientStorageProvider}, null, $$_hibernate_interceptor);
 	}
 
 	public java.lang.String getExternalClientId() {
-		return (java.lang.String)ProxyConfiguration.InterceptorDispatcher
-			.intercept(this, cachedValue$hibernate$937pe00, new java.lang.Object[0], null, $$_hibernate_interceptor);
+		return (java.lang.String)intercept(this, cachedValue$hibernate$937pe00, new java.lang.Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void setExternalClientId(java.lang.String externalClientId) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$9t71o21, new java.lang.Object[] {externalClientId}, null, $$_hibernate_interceptor);
+		intercept(this, cachedValue$hibernate$9t71o21, new java.lang.Object[] {externalClientId}, null, $$_hibernate_interceptor);
 	}
 
 	public boolean equals(java.lang.Object other) {
 		// A non-null stub is required because the result is unboxed with booleanValue(). A null
 		// result would throw NullPointerException instead of returning false.
-		return ((Boolean)ProxyConfiguration.InterceptorDispatcher
-			.intercept(this, cachedValue$hibernate$fuh9nd2, new java.lang.Object[] {other}, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+		return ((Boolean)intercept(this, cachedValue$hibernate$fuh9nd2, new java.lang.Object[] {other}, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
 	}
 
 	public int hashCode() {
 		// The stub is Integer 0 for the same reason: intValue() on a null result would throw
 		// NullPointerException.
-		return ((Integer)ProxyConfiguration.InterceptorDispatcher
-			.intercept(this, cachedValue$hibernate$j48c173, new java.lang.Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+		return ((Integer)intercept(this, cachedValue$hibernate$j48c173, new java.lang.Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
 	}
 
 	/**
@@ -274,75 +262,67 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
 	 * therefore reach the interceptor rather than this instance's own fields.
 	 */
 	public java.lang.String $$_hibernate_read_id() {
-		return (java.lang.String)ProxyConfiguration.InterceptorDispatcher
-			.intercept(this, cachedValue$hibernate$q71j9i0, new java.lang.Object[0], null, $$_hibernate_interceptor);
+		return (java.lang.String)intercept(this, cachedValue$hibernate$q71j9i0, new java.lang.Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_id(java.lang.String id) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$tu0cns1, new java.lang.Object[] {id}, null, $$_hibernate_interceptor);
+		intercept(this, cachedValue$hibernate$tu0cns1, new java.lang.Object[] {id}, null, $$_hibernate_interceptor);
 	}
 
 	public org.keycloak.models.jpa.entities.UserEntity $$_hibernate_read_user() {
-		return (org.keycloak.models.jpa.entities.UserEntity)ProxyConfiguration.InterceptorDispatcher
-			.intercept(this, cachedValue$hibernate$or91s23, new java.lang.Object[0], null, $$_hibernate_interceptor);
+		return (org.keycloak.models.jpa.entities.UserEntity)intercept(this, cachedValue$hibernate$or91s23, new java.lang.Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_user(org.keycloak.models.jpa.entities.UserEntity user) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$vllbqf3, new java.lang.Object[] {user}, null, $$_hibernate_interceptor);
+		intercept(this, cachedValue$hibernate$vllbqf3, new java.lang.Object[] {user}, null, $$_hibernate_interceptor);
 	}
 
 	public java.lang.String $$_hibernate_read_clientId() {
-		return (java.lang.String)ProxyConfiguration.InterceptorDispatcher
-			.intercept(this, cachedValue$hibernate$5d171s0, new java.lang.Object[0], null, $$_hibernate_interceptor);
+		return (java.lang.String)intercept(this, cachedValue$hibernate$5d171s0, new java.lang.Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_clientId(java.lang.String clientId) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$8ah1ae2, new java.lang.Object[] {clientId}, null, $$_hibernate_interceptor);
+		intercept(this, cachedValue$hibernate$8ah1ae2, new java.lang.Object[] {clientId}, null, $$_hibernate_interceptor);
 	}
 
 	public java.lang.String $$_hibernate_read_clientStorageProvider() {
-		return (java.lang.String)ProxyConfiguration.InterceptorDispatcher
-			.intercept(this, cachedValue$hibernate$6qn4sl1, new java.lang.Object[0], null, $$_hibernate_interceptor);
+		return (java.lang.String)intercept(this, cachedValue$hibernate$6qn4sl1, new java.lang.Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_clientStorageProvider(java.lang.String clientStorageProvider) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$bjjalj2, new java.lang.Object[] {clientStorageProvider}, null, $$_hibernate_interceptor);
+		intercept(this, cachedValue$hibernate$bjjalj2, new java.lang.Object[] {clientStorageProvider}, null, $$_hibernate_interceptor);
 	}
 
 	public java.lang.String $$_hibernate_read_externalClientId() {
-		return (java.lang.String)ProxyConfiguration.InterceptorDispatcher
-			.intercept(this, cachedValue$hibernate$gm5otq1, new java.lang.Object[0], null, $$_hibernate_interceptor);
+		return (java.lang.String)intercept(this, cachedValue$hibernate$gm5otq1, new java.lang.Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_externalClientId(java.lang.String externalClientId) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$jrte752, new java.lang.Object[] {externalClientId}, null, $$_hibernate_interceptor);
+		intercept(this, cachedValue$hibernate$jrte752, new java.lang.Object[] {externalClientId}, null, $$_hibernate_interceptor);
 	}
 
 	public java.util.Collection $$_hibernate_read_grantedClientScopes() {
-		return (java.util.Collection)ProxyConfiguration.InterceptorDispatcher
-			.intercept(this, cachedValue$hibernate$h4dhdn2, new java.lang.Object[0], null, $$_hibernate_interceptor);
+		return (java.util.Collection)intercept(this, cachedValue$hibernate$h4dhdn2, new java.lang.Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_grantedClientScopes(java.util.Collection grantedClientScopes) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$86knne3, new java.lang.Object[] {grantedClientScopes}, null, $$_hibernate_interceptor);
+		intercept(this, cachedValue$hibernate$86knne3, new java.lang.Object[] {grantedClientScopes}, null, $$_hibernate_interceptor);
 	}
 
 	public java.lang.Long $$_hibernate_read_createdDate() {
-		return (java.lang.Long)ProxyConfiguration.InterceptorDispatcher
-			.intercept(this, cachedValue$hibernate$g1es4r2, new java.lang.Object[0], null, $$_hibernate_interceptor);
+		return (java.lang.Long)intercept(this, cachedValue$hibernate$g1es4r2, new java.lang.Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_createdDate(java.lang.Long createdDate) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$bg68d82, new java.lang.Object[] {createdDate}, null, $$_hibernate_interceptor);
+		intercept(this, cachedValue$hibernate$bg68d82, new java.lang.Object[] {createdDate}, null, $$_hibernate_interceptor);
 	}
 
 	public java.lang.Long $$_hibernate_read_lastUpdatedDate() {
-		return (java.lang.Long)ProxyConfiguration.InterceptorDispatcher
-			.intercept(this, cachedValue$hibernate$dqdk300, new java.lang.Object[0], null, $$_hibernate_interceptor);
+		return (java.lang.Long)intercept(this, cachedValue$hibernate$dqdk300, new java.lang.Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_lastUpdatedDate(java.lang.Long lastUpdatedDate) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$hibernate$856u1g0, new java.lang.Object[] {lastUpdatedDate}, null, $$_hibernate_interceptor);
+		intercept(this, cachedValue$hibernate$856u1g0, new java.lang.Object[] {lastUpdatedDate}, null, $$_hibernate_interceptor);
 	}
 
 	/**
@@ -350,8 +330,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
 	 * decides what object is written in place of the proxy.
 	 */
 	public java.lang.Object writeReplace() {
-		return (java.lang.Object)ProxyConfiguration.InterceptorDispatcher
-			.intercept(this, cachedValue$hibernate$gpia792, new java.lang.Object[0], null, $$_hibernate_interceptor);
+		return (java.lang.Object)intercept(this, cachedValue$hibernate$gpia792, new java.lang.Object[0], null, $$_hibernate_interceptor);
 	}
 
 	/**
@@ -359,8 +338,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
 	 * does not declare it.
 	 */
 	public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-		return (org.hibernate.proxy.LazyInitializer)ProxyConfiguration.InterceptorDispatcher
-			.intercept(this, cachedValue$hibernate$o23rrk2, new java.lang.Object[0], null, $$_hibernate_interceptor);
+		return (org.hibernate.proxy.LazyInitializer)intercept(this, cachedValue$hibernate$o23rrk2, new java.lang.Object[0], null, $$_hibernate_interceptor);
 	}
 
 	/**
@@ -437,4 +415,14 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity implemen
 			throw rethrow$(e);
 		}
 	}
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
+    }
 }

@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * A subclass of UserEntity whose public accessors, field read/write methods, equals, hashCode,
@@ -27,7 +27,7 @@ public class UserEntity$HibernateProxy extends UserEntity implements HibernatePr
      * Assigned only by $$_hibernate_set_interceptor. Every proxied method reads it when called, so
      * a call made before it is assigned passes null to the dispatcher.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     /**
      * One handle per method routed through the interceptor. Each is passed as the method argument
@@ -226,35 +226,35 @@ public class UserEntity$HibernateProxy extends UserEntity implements HibernatePr
     protected Object clone () throws CloneNotSupportedException {
         // Dispatched with an empty argument list and a null stub. Whatever the interceptor throws,
         // CloneNotSupportedException included, reaches the caller unchanged.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object [0], null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object [0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString () {
         // The result is cast to String, so an interceptor that returns a non-String object causes
         // a ClassCastException here.
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object [0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object [0], null, $$_hibernate_interceptor);
     }
 
     public String getId () {
         // Every getter follows this pattern: an empty argument array, a stub matching the return
         // type, and a cast of the interceptor's result. None of them reads the field inherited
         // from UserEntity.
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object [0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, getIdMethod, new Object [0], null, $$_hibernate_interceptor);
     }
 
     public void setId (String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object [] { id }, null, $$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object [] { id }, null, $$_hibernate_interceptor);
     }
 
     public String getUsername () {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUsernameMethod, new Object [0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, getUsernameMethod, new Object [0], null, $$_hibernate_interceptor);
     }
 
     public void setUsername (String username) {
         // Every setter passes its value as the only element of the array and null as the stub.
         // Nothing is stored in the fields this proxy inherits from UserEntity.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUsernameMethod, new Object [] {
+        intercept(this, setUsernameMethod, new Object [] {
             username
         }, null, $$_hibernate_interceptor);
     }
@@ -264,53 +264,53 @@ public class UserEntity$HibernateProxy extends UserEntity implements HibernatePr
      * unlike getNotBefore, whose primitive int return needs 0.
      */
     public Long getCreatedTimestamp () {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getCreatedTimestampMethod, new Object [0], null, $$_hibernate_interceptor);
+        return (Long)intercept(this, getCreatedTimestampMethod, new Object [0], null, $$_hibernate_interceptor);
     }
 
     public void setCreatedTimestamp (Long createdTimestamp) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setCreatedTimestampMethod, new Object [] {
+        intercept(this, setCreatedTimestampMethod, new Object [] {
             createdTimestamp
         }, null, $$_hibernate_interceptor);
     }
 
     public Long getLastModifiedTimestamp () {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getLastModifiedTimestampMethod, new Object [0], null, $$_hibernate_interceptor);
+        return (Long)intercept(this, getLastModifiedTimestampMethod, new Object [0], null, $$_hibernate_interceptor);
     }
 
     public void setLastModifiedTimestamp (Long lastModifiedTimestamp) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setLastModifiedTimestampMethod, new Object [] {
+        intercept(this, setLastModifiedTimestampMethod, new Object [] {
             lastModifiedTimestamp
         }, null, $$_hibernate_interceptor);
     }
 
     public String getFirstName () {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getFirstNameMethod, new Object [0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, getFirstNameMethod, new Object [0], null, $$_hibernate_interceptor);
     }
 
     public void setFirstName (String firstName) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setFirstNameMethod, new Object [] {
+        intercept(this, setFirstNameMethod, new Object [] {
             firstName
         }, null, $$_hibernate_interceptor);
     }
 
     public String getLastName () {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getLastNameMethod, new Object [0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, getLastNameMethod, new Object [0], null, $$_hibernate_interceptor);
     }
 
     public void setLastName (String lastName) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setLastNameMethod, new Object [] {
+        intercept(this, setLastNameMethod, new Object [] {
             lastName
         }, null, $$_hibernate_interceptor);
     }
 
     public String getEmail () {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getEmailMethod, new Object [0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, getEmailMethod, new Object [0], null, $$_hibernate_interceptor);
     }
 
     public void setEmail (String email, boolean flag) {
         // Both arguments travel in the Object array in declaration order, with flag boxed to
         // Boolean. The interceptor has to use that order when it invokes setEmail.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setEmailMethod, new Object [] {
+        intercept(this, setEmailMethod, new Object [] {
             email, flag
         }, null, $$_hibernate_interceptor);
     }
@@ -320,33 +320,33 @@ public class UserEntity$HibernateProxy extends UserEntity implements HibernatePr
         // boolean, 0 for int, null for references. Primitive-returning methods must not pass null
         // here, because casting a null result to boolean or int throws NullPointerException on
         // unboxing.
-        return (boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isEnabledMethod, new Object [0], false, $$_hibernate_interceptor);
+        return (boolean)intercept(this, isEnabledMethod, new Object [0], false, $$_hibernate_interceptor);
     }
 
     public void setEnabled (boolean enabled) {
         // Boxed explicitly, whereas setNotBefore relies on autoboxing. Either way the interceptor
         // receives a wrapper object, never a primitive.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setEnabledMethod, new Object [] {
+        intercept(this, setEnabledMethod, new Object [] {
             Boolean.valueOf(enabled)
         }, null, $$_hibernate_interceptor);
     }
 
     public String getEmailConstraint () {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getEmailConstraintMethod, new Object [0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, getEmailConstraintMethod, new Object [0], null, $$_hibernate_interceptor);
     }
 
     public void setEmailConstraint (String emailConstraint) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setEmailConstraintMethod, new Object [] {
+        intercept(this, setEmailConstraintMethod, new Object [] {
             emailConstraint
         }, null, $$_hibernate_interceptor);
     }
 
     public boolean isEmailVerified () {
-        return (boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isEmailVerifiedMethod, new Object [0], false, $$_hibernate_interceptor);
+        return (boolean)intercept(this, isEmailVerifiedMethod, new Object [0], false, $$_hibernate_interceptor);
     }
 
     public void setEmailVerified (boolean emailVerified) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setEmailVerifiedMethod, new Object [] {
+        intercept(this, setEmailVerifiedMethod, new Object [] {
             Boolean.valueOf(emailVerified)
         }, null, $$_hibernate_interceptor);
     }
@@ -354,91 +354,91 @@ public class UserEntity$HibernateProxy extends UserEntity implements HibernatePr
     public Collection<UserAttributeEntity> getAttributes () {
         // Unchecked cast from the interceptor's result. A null result is returned as null, not as
         // an empty collection.
-        return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAttributesMethod, new Object [0], null, $$_hibernate_interceptor);
+        return (Collection)intercept(this, getAttributesMethod, new Object [0], null, $$_hibernate_interceptor);
     }
 
     public void setAttributes (Collection<UserAttributeEntity> attributes) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setAttributesMethod, new Object [] {
+        intercept(this, setAttributesMethod, new Object [] {
             attributes
         }, null, $$_hibernate_interceptor);
     }
 
     public Collection<UserRequiredActionEntity> getRequiredActions () {
-        return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRequiredActionsMethod, new Object [0], null, $$_hibernate_interceptor);
+        return (Collection)intercept(this, getRequiredActionsMethod, new Object [0], null, $$_hibernate_interceptor);
     }
 
     public void setRequiredActions (Collection<UserRequiredActionEntity> requiredActions) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRequiredActionsMethod, new Object [] {
+        intercept(this, setRequiredActionsMethod, new Object [] {
             requiredActions
         }, null, $$_hibernate_interceptor);
     }
 
     public String getRealmId () {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object [0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, getRealmIdMethod, new Object [0], null, $$_hibernate_interceptor);
     }
 
     public void setRealmId (String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object [] {
+        intercept(this, setRealmIdMethod, new Object [] {
             realmId
         }, null, $$_hibernate_interceptor);
     }
 
     public Collection<CredentialEntity> getCredentials () {
-        return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, getCredentialsMethod, new Object [0], null, $$_hibernate_interceptor);
+        return (Collection)intercept(this, getCredentialsMethod, new Object [0], null, $$_hibernate_interceptor);
     }
 
     public void setCredentials (Collection<CredentialEntity> credentials) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setCredentialsMethod, new Object [] {
+        intercept(this, setCredentialsMethod, new Object [] {
             credentials
         }, null, $$_hibernate_interceptor);
     }
 
     public Collection<FederatedIdentityEntity> getFederatedIdentities () {
-        return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, getFederatedIdentitiesMethod, new Object [0], null, $$_hibernate_interceptor);
+        return (Collection)intercept(this, getFederatedIdentitiesMethod, new Object [0], null, $$_hibernate_interceptor);
     }
 
     public void setFederatedIdentities (Collection<FederatedIdentityEntity> federatedIdentities) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setFederatedIdentitiesMethod, new Object [] {
+        intercept(this, setFederatedIdentitiesMethod, new Object [] {
             federatedIdentities
         }, null, $$_hibernate_interceptor);
     }
 
     public String getFederationLink () {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getFederationLinkMethod, new Object [0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, getFederationLinkMethod, new Object [0], null, $$_hibernate_interceptor);
     }
 
     public void setFederationLink (String federationLink) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setFederationLinkMethod, new Object [] {
+        intercept(this, setFederationLinkMethod, new Object [] {
             federationLink
         }, null, $$_hibernate_interceptor);
     }
 
     public String getServiceAccountClientLink () {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getServiceAccountClientLinkMethod, new Object [0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, getServiceAccountClientLinkMethod, new Object [0], null, $$_hibernate_interceptor);
     }
 
     public void setServiceAccountClientLink (String serviceAccountClientLink) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setServiceAccountClientLinkMethod, new Object [] {
+        intercept(this, setServiceAccountClientLinkMethod, new Object [] {
             serviceAccountClientLink
         }, null, $$_hibernate_interceptor);
     }
 
     public int getNotBefore () {
         // Uses 0 as the stub so that the cast to int never unboxes null.
-        return (int)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNotBeforeMethod, new Object [0], 0, $$_hibernate_interceptor);
+        return (int)intercept(this, getNotBeforeMethod, new Object [0], 0, $$_hibernate_interceptor);
     }
 
     public void setNotBefore (int notBefore) {
         // notBefore is autoboxed to Integer for the argument array. The int parameter of the real
         // setter means a null can never reach it from here.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setNotBeforeMethod, new Object [] {
+        intercept(this, setNotBeforeMethod, new Object [] {
             notBefore
         }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals (Object other) {
-        return (boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object [] {
+        return (boolean)intercept(this, equalsMethod, new Object [] {
             other
         }, false, $$_hibernate_interceptor);
     }
@@ -448,7 +448,7 @@ public class UserEntity$HibernateProxy extends UserEntity implements HibernatePr
         // Uses 0 as the stub, like the other int-returning methods. hashCode is decided by the
         // interceptor, so it must agree with the equals result above for hash-based collections to
         // work.
-        return (int)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object [0], 0, $$_hibernate_interceptor);
+        return (int)intercept(this, hashCodeMethod, new Object [0], 0, $$_hibernate_interceptor);
     }
 
     /**
@@ -590,111 +590,111 @@ public class UserEntity$HibernateProxy extends UserEntity implements HibernatePr
      * proxy reaches the interceptor just as the public accessors do.
      */
     public String $$_hibernate_read_id () {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object [0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadIdMethod, new Object [0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id (String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object [] {
+        intercept(this, hibernateWriteIdMethod, new Object [] {
             value
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_username () {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadUsernameMethod, new Object [0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadUsernameMethod, new Object [0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_username (String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteUsernameMethod, new Object [] {
+        intercept(this, hibernateWriteUsernameMethod, new Object [] {
             value
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_firstName () {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadFirstNameMethod, new Object [0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadFirstNameMethod, new Object [0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_firstName (String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteFirstNameMethod, new Object [] {
+        intercept(this, hibernateWriteFirstNameMethod, new Object [] {
             value
         }, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_createdTimestamp () {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadCreatedTimestampMethod, new Object [0], null, $$_hibernate_interceptor);
+        return (Long)intercept(this, hibernateReadCreatedTimestampMethod, new Object [0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_createdTimestamp (Long value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteCreatedTimestampMethod, new Object [] {
+        intercept(this, hibernateWriteCreatedTimestampMethod, new Object [] {
             value
         }, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_lastModifiedTimestamp () {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadLastModifiedTimestampMethod, new Object [0], null, $$_hibernate_interceptor);
+        return (Long)intercept(this, hibernateReadLastModifiedTimestampMethod, new Object [0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_lastModifiedTimestamp (Long value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteLastModifiedTimestampMethod, new Object [] {
+        intercept(this, hibernateWriteLastModifiedTimestampMethod, new Object [] {
             value
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_lastName () {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadLastNameMethod, new Object [0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadLastNameMethod, new Object [0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_lastName (String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteLastNameMethod, new Object [] {
+        intercept(this, hibernateWriteLastNameMethod, new Object [] {
             value
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_email () {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadEmailMethod, new Object [0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadEmailMethod, new Object [0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_email (String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteEmailMethod, new Object [] {
+        intercept(this, hibernateWriteEmailMethod, new Object [] {
             value
         }, null, $$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_enabled () {
-        return (boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadEnabledMethod, new Object [0], false, $$_hibernate_interceptor);
+        return (boolean)intercept(this, hibernateReadEnabledMethod, new Object [0], false, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_enabled (boolean value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteEnabledMethod, new Object [] {
+        intercept(this, hibernateWriteEnabledMethod, new Object [] {
             Boolean.valueOf(value)
         }, null, $$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_emailVerified () {
-        return (boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadEmailVerifiedMethod, new Object [0], false, $$_hibernate_interceptor);
+        return (boolean)intercept(this, hibernateReadEmailVerifiedMethod, new Object [0], false, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_emailVerified (boolean value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteEmailVerifiedMethod, new Object [] {
+        intercept(this, hibernateWriteEmailVerifiedMethod, new Object [] {
             Boolean.valueOf(value)
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_emailConstraint () {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadEmailConstraintMethod, new Object [0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadEmailConstraintMethod, new Object [0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_emailConstraint (String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteEmailConstraintMethod, new Object [] {
+        intercept(this, hibernateWriteEmailConstraintMethod, new Object [] {
             value
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId () {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object [0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadRealmIdMethod, new Object [0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId (String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object [] {
+        intercept(this, hibernateWriteRealmIdMethod, new Object [] {
             value
         }, null, $$_hibernate_interceptor);
     }
@@ -704,71 +704,71 @@ public class UserEntity$HibernateProxy extends UserEntity implements HibernatePr
      * type surfaces only when an element is used.
      */
     public Collection $$_hibernate_read_attributes () {
-        return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadAttributesMethod, new Object [0], null, $$_hibernate_interceptor);
+        return (Collection)intercept(this, hibernateReadAttributesMethod, new Object [0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_attributes (Collection value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteAttributesMethod, new Object [] {
+        intercept(this, hibernateWriteAttributesMethod, new Object [] {
             value
         }, null, $$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_requiredActions () {
-        return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadRequiredActionsMethod, new Object [0], null, $$_hibernate_interceptor);
+        return (Collection)intercept(this, hibernateReadRequiredActionsMethod, new Object [0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_requiredActions (Collection value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteRequiredActionsMethod, new Object [] {
+        intercept(this, hibernateWriteRequiredActionsMethod, new Object [] {
             value
         }, null, $$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_credentials () {
-        return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadCredentialsMethod, new Object [0], null, $$_hibernate_interceptor);
+        return (Collection)intercept(this, hibernateReadCredentialsMethod, new Object [0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_credentials (Collection value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteCredentialsMethod, new Object [] {
+        intercept(this, hibernateWriteCredentialsMethod, new Object [] {
             value
         }, null, $$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_federatedIdentities () {
-        return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadFederatedIdentitiesMethod, new Object [0], null, $$_hibernate_interceptor);
+        return (Collection)intercept(this, hibernateReadFederatedIdentitiesMethod, new Object [0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_federatedIdentities (Collection value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteFederatedIdentitiesMethod, new Object [] {
+        intercept(this, hibernateWriteFederatedIdentitiesMethod, new Object [] {
             value
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_federationLink () {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadFederationLinkMethod, new Object [0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadFederationLinkMethod, new Object [0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_federationLink (String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteFederationLinkMethod, new Object [] {
+        intercept(this, hibernateWriteFederationLinkMethod, new Object [] {
             value
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_serviceAccountClientLink () {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadServiceAccountClientLinkMethod, new Object [0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadServiceAccountClientLinkMethod, new Object [0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_serviceAccountClientLink (String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteServiceAccountClientLinkMethod, new Object [] {
+        intercept(this, hibernateWriteServiceAccountClientLinkMethod, new Object [] {
             value
         }, null, $$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_notBefore () {
-        return (int)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadNotBeforeMethod, new Object [0], 0, $$_hibernate_interceptor);
+        return (int)intercept(this, hibernateReadNotBeforeMethod, new Object [0], 0, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_notBefore (int value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteNotBeforeMethod, new Object [] {
+        intercept(this, hibernateWriteNotBeforeMethod, new Object [] {
             value
         }, null, $$_hibernate_interceptor);
     }
@@ -776,20 +776,20 @@ public class UserEntity$HibernateProxy extends UserEntity implements HibernatePr
     public Object writeReplace () {
         // Called during serialization of the proxy. Whatever object the interceptor returns is
         // serialized in place of this proxy, and a null stub is passed.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object [0], null, $$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object [0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer () {
         // Dispatched with a null stub. The cast to LazyInitializer fails if the interceptor
         // returns some other type.
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object [0], null, $$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object [0], null, $$_hibernate_interceptor);
     }
 
     /**
      * The only place the interceptor field is written. Any later call on this proxy uses whatever
      * value was assigned last.
      */
-    public void $$_hibernate_set_interceptor (ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor (ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 
@@ -801,4 +801,13 @@ public class UserEntity$HibernateProxy extends UserEntity implements HibernatePr
         throw (T) thrown;
     }
 
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
+    }
 }

@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy-loading proxy that routes entity calls through the Hibernate interceptor.
@@ -24,7 +24,7 @@ public class UserFederationMapperEntity$HibernateProxy extends UserFederationMap
      * Stays null until $$_hibernate_set_interceptor is called. Every intercepted method hands this
      * field to the dispatcher together with a default result.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Resolved once, in the static block below. Each intercepted method passes its matching Method
      * here so the dispatcher knows which call it is handling.
@@ -116,60 +116,60 @@ public class UserFederationMapperEntity$HibernateProxy extends UserFederationMap
     {
         // Like every intercepted method, this passes a fresh argument array (empty when there are
         // no arguments) and null as the default result.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public String toString()
     {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public String getId()
     {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, getIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void setId( String id )
     {
         // The single argument is wrapped in a one-element array, in the same order as the method's
         // parameters.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {
+        intercept(this, setIdMethod, new Object[] {
             id
         }, (Object)null, $$_hibernate_interceptor);
     }
 
     public String getName()
     {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, getNameMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void setName( String name )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[] {
+        intercept(this, setNameMethod, new Object[] {
             name
         }, (Object)null, $$_hibernate_interceptor);
     }
 
     public UserFederationProviderEntity getFederationProvider()
     {
-        return (UserFederationProviderEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getFederationProviderMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (UserFederationProviderEntity)intercept(this, getFederationProviderMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void setFederationProvider( UserFederationProviderEntity federationProvider )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setFederationProviderMethod, new Object[] {
+        intercept(this, setFederationProviderMethod, new Object[] {
             federationProvider
         }, (Object)null, $$_hibernate_interceptor);
     }
 
     public String getFederationMapperType()
     {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getFederationMapperTypeMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, getFederationMapperTypeMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void setFederationMapperType( String federationMapperType )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setFederationMapperTypeMethod, new Object[] {
+        intercept(this, setFederationMapperTypeMethod, new Object[] {
             federationMapperType
         }, (Object)null, $$_hibernate_interceptor);
     }
@@ -177,24 +177,24 @@ public class UserFederationMapperEntity$HibernateProxy extends UserFederationMap
     public Map<String, String> getConfig()
     {
         // The raw Map returned by the dispatcher is cast without checking its key or value types.
-        return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (Map)intercept(this, getConfigMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void setConfig( Map<String, String> config )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] {
+        intercept(this, setConfigMethod, new Object[] {
             config
         }, (Object)null, $$_hibernate_interceptor);
     }
 
     public RealmEntity getRealm()
     {
-        return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (RealmEntity)intercept(this, getRealmMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void setRealm( RealmEntity realm )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] {
+        intercept(this, setRealmMethod, new Object[] {
             realm
         }, (Object)null, $$_hibernate_interceptor);
     }
@@ -203,7 +203,7 @@ public class UserFederationMapperEntity$HibernateProxy extends UserFederationMap
     {
         // The default result here is a boxed false rather than null, so unboxing with booleanValue
         // has a non-null value whenever the default is what comes back.
-        return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
+        return ((Boolean)intercept(this, equalsMethod, new Object[] {
             other
         }, (Object)false, $$_hibernate_interceptor)).booleanValue();
     }
@@ -211,7 +211,7 @@ public class UserFederationMapperEntity$HibernateProxy extends UserFederationMap
     public int hashCode()
     {
         // As with equals, the default result is a boxed 0, so intValue never unboxes null.
-        return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], (Object)0, $$_hibernate_interceptor)).intValue();
+        return ((Integer)intercept(this, hashCodeMethod, new Object[0], (Object)0, $$_hibernate_interceptor)).intValue();
     }
 
     /**
@@ -346,72 +346,72 @@ public class UserFederationMapperEntity$HibernateProxy extends UserFederationMap
      */
     public String $$_hibernate_read_id()
     {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, readIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id( String id )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] {
+        intercept(this, writeIdMethod, new Object[] {
             id
         }, (Object)null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name()
     {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, readNameMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name( String name )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] {
+        intercept(this, writeNameMethod, new Object[] {
             name
         }, (Object)null, $$_hibernate_interceptor);
     }
 
     public UserFederationProviderEntity $$_hibernate_read_federationProvider()
     {
-        return (UserFederationProviderEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readFederationProviderMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (UserFederationProviderEntity)intercept(this, readFederationProviderMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_federationProvider( UserFederationProviderEntity federationProvider )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeFederationProviderMethod, new Object[] {
+        intercept(this, writeFederationProviderMethod, new Object[] {
             federationProvider
         }, (Object)null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_federationMapperType()
     {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readFederationMapperTypeMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, readFederationMapperTypeMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_federationMapperType( String federationMapperType )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeFederationMapperTypeMethod, new Object[] {
+        intercept(this, writeFederationMapperTypeMethod, new Object[] {
             federationMapperType
         }, (Object)null, $$_hibernate_interceptor);
     }
 
     public Map $$_hibernate_read_config()
     {
-        return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (Map)intercept(this, readConfigMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_config( Map config )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[] {
+        intercept(this, writeConfigMethod, new Object[] {
             config
         }, (Object)null, $$_hibernate_interceptor);
     }
 
     public RealmEntity $$_hibernate_read_realm()
     {
-        return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (RealmEntity)intercept(this, readRealmMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realm( RealmEntity realm )
     {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] {
+        intercept(this, writeRealmMethod, new Object[] {
             realm
         }, (Object)null, $$_hibernate_interceptor);
     }
@@ -422,7 +422,7 @@ public class UserFederationMapperEntity$HibernateProxy extends UserFederationMap
      */
     public Object writeReplace()
     {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     /**
@@ -431,14 +431,14 @@ public class UserFederationMapperEntity$HibernateProxy extends UserFederationMap
      */
     public LazyInitializer getHibernateLazyInitializer()
     {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     /**
      * Sets the only route intercepted calls have to a handler. Calling it again replaces the
      * previous interceptor for every method in this class.
      */
-    public void $$_hibernate_set_interceptor( ProxyConfiguration$Interceptor interceptor )
+    public void $$_hibernate_set_interceptor( ProxyConfiguration.Interceptor interceptor )
     {
         $$_hibernate_interceptor = interceptor;
     }
@@ -451,5 +451,15 @@ public class UserFederationMapperEntity$HibernateProxy extends UserFederationMap
         // The cast to T is erased, so the throwable leaves unchanged and unwrapped. The
         // RuntimeException return type exists only so callers can write "throw rethrow(ex)".
         throw (T) throwable;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
     }
 }

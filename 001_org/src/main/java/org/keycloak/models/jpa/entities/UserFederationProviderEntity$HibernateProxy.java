@@ -136,98 +136,98 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
 	 * clone handle.
 	 */
 	protected Object clone() throws CloneNotSupportedException {
-		return (Object) ProxyConfiguration.InterceptorDispatcher.intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.clone$Method , new Object[] {  } , null , $$_hibernate_interceptor );
+		return (Object) intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.clone$Method , new Object[] {  } , null , $$_hibernate_interceptor );
 	}
 
 	public String toString() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.toString$Method , new Object[] {  } , null , $$_hibernate_interceptor );
+		return (String) intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.toString$Method , new Object[] {  } , null , $$_hibernate_interceptor );
 	}
 
 	public String getId() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.getId$Method , new Object[] {  } , null , $$_hibernate_interceptor );
+		return (String) intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.getId$Method , new Object[] {  } , null , $$_hibernate_interceptor );
 	}
 
 	public void setId(String id) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.setId$Method , new Object[] { id } , null , $$_hibernate_interceptor );
+		intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.setId$Method , new Object[] { id } , null , $$_hibernate_interceptor );
 	}
 
 	public RealmEntity getRealm() {
-		return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.getRealm$Method , new Object[] {  } , null , $$_hibernate_interceptor );
+		return (RealmEntity) intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.getRealm$Method , new Object[] {  } , null , $$_hibernate_interceptor );
 	}
 
 	public void setRealm(RealmEntity realm) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.setRealm$Method , new Object[] { realm } , null , $$_hibernate_interceptor );
+		intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.setRealm$Method , new Object[] { realm } , null , $$_hibernate_interceptor );
 	}
 
 	public String getProviderName() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.getProviderName$Method , new Object[] {  } , null , $$_hibernate_interceptor );
+		return (String) intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.getProviderName$Method , new Object[] {  } , null , $$_hibernate_interceptor );
 	}
 
 	public void setProviderName(String providerName) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.setProviderName$Method , new Object[] { providerName } , null , $$_hibernate_interceptor );
+		intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.setProviderName$Method , new Object[] { providerName } , null , $$_hibernate_interceptor );
 	}
 
 	public int getPriority() {
 		// The 0 is the fallback result handed to the dispatcher. With null here, the (int)
 		// unboxing cast would throw NullPointerException. Every int getter and hashCode pass 0,
 		// and equals passes false, for the same reason.
-		return (int) ProxyConfiguration.InterceptorDispatcher.intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.getPriority$Method , new Object[] {  } , 0 , $$_hibernate_interceptor );
+		return (int) intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.getPriority$Method , new Object[] {  } , 0 , $$_hibernate_interceptor );
 	}
 
 	public void setPriority(int priority) {
 		// Setters pass null as the fallback and discard the result. Primitive arguments such as
 		// priority are boxed into the array.
-		ProxyConfiguration.InterceptorDispatcher.intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.setPriority$Method , new Object[] { priority } , null , $$_hibernate_interceptor );
+		intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.setPriority$Method , new Object[] { priority } , null , $$_hibernate_interceptor );
 	}
 
 	public Map<String, String> getConfig() {
 		// The cast to Map<String, String> is unchecked and erased, so key and value types are not
 		// verified here, only when an element is used.
-		return (Map<String, String>) ProxyConfiguration.InterceptorDispatcher.intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.getConfig$Method , new Object[] {  } , null , $$_hibernate_interceptor );
+		return (Map<String, String>) intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.getConfig$Method , new Object[] {  } , null , $$_hibernate_interceptor );
 	}
 
 	public void setConfig(Map<String, String> config) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.setConfig$Method , new Object[] { config } , null , $$_hibernate_interceptor );
+		intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.setConfig$Method , new Object[] { config } , null , $$_hibernate_interceptor );
 	}
 
 	public String getDisplayName() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.getDisplayName$Method , new Object[] {  } , null , $$_hibernate_interceptor );
+		return (String) intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.getDisplayName$Method , new Object[] {  } , null , $$_hibernate_interceptor );
 	}
 
 	public void setDisplayName(String displayName) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.setDisplayName$Method , new Object[] { displayName } , null , $$_hibernate_interceptor );
+		intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.setDisplayName$Method , new Object[] { displayName } , null , $$_hibernate_interceptor );
 	}
 
 	public int getFullSyncPeriod() {
-		return (int) ProxyConfiguration.InterceptorDispatcher.intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.getFullSyncPeriod$Method , new Object[] {  } , 0 , $$_hibernate_interceptor );
+		return (int) intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.getFullSyncPeriod$Method , new Object[] {  } , 0 , $$_hibernate_interceptor );
 	}
 
 	public void setFullSyncPeriod(int fullSyncPeriod) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.setFullSyncPeriod$Method , new Object[] { fullSyncPeriod } , null , $$_hibernate_interceptor );
+		intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.setFullSyncPeriod$Method , new Object[] { fullSyncPeriod } , null , $$_hibernate_interceptor );
 	}
 
 	public int getChangedSyncPeriod() {
-		return (int) ProxyConfiguration.InterceptorDispatcher.intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.getChangedSyncPeriod$Method , new Object[] {  } , 0 , $$_hibernate_interceptor );
+		return (int) intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.getChangedSyncPeriod$Method , new Object[] {  } , 0 , $$_hibernate_interceptor );
 	}
 
 	public void setChangedSyncPeriod(int changedSyncPeriod) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.setChangedSyncPeriod$Method , new Object[] { changedSyncPeriod } , null , $$_hibernate_interceptor );
+		intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.setChangedSyncPeriod$Method , new Object[] { changedSyncPeriod } , null , $$_hibernate_interceptor );
 	}
 
 	public int getLastSync() {
-		return (int) ProxyConfiguration.InterceptorDispatcher.intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.getLastSync$Method , new Object[] {  } , 0 , $$_hibernate_interceptor );
+		return (int) intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.getLastSync$Method , new Object[] {  } , 0 , $$_hibernate_interceptor );
 	}
 
 	public void setLastSync(int lastSync) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.setLastSync$Method , new Object[] { lastSync } , null , $$_hibernate_interceptor );
+		intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.setLastSync$Method , new Object[] { lastSync } , null , $$_hibernate_interceptor );
 	}
 
 	public boolean equals(Object other) {
-		return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.equals$Method , new Object[] { other } , false , $$_hibernate_interceptor );
+		return (boolean) intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.equals$Method , new Object[] { other } , false , $$_hibernate_interceptor );
 	}
 
 	public int hashCode() {
-		return (int) ProxyConfiguration.InterceptorDispatcher.intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.hashCode$Method , new Object[] {  } , 0 , $$_hibernate_interceptor );
+		return (int) intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.hashCode$Method , new Object[] {  } , 0 , $$_hibernate_interceptor );
 	}
 
 	/**
@@ -341,94 +341,94 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
 	 */
 	@Override
 	public String $$_hibernate_read_id() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this , $$_hibernate_read_id$Method , new Object[]{} , null , $$_hibernate_interceptor );
+		return (String) intercept( this , $$_hibernate_read_id$Method , new Object[]{} , null , $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void $$_hibernate_write_id(String id) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( (Object) this , $$_hibernate_write_id$Method , new Object[] { id } , null , $$_hibernate_interceptor );
+		intercept( (Object) this , $$_hibernate_write_id$Method , new Object[] { id } , null , $$_hibernate_interceptor );
 	}
 
 	@Override
 	public RealmEntity $$_hibernate_read_realm() {
-		return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this , $$_hibernate_read_realm$Method , new Object[]{} , null , $$_hibernate_interceptor );
+		return (RealmEntity) intercept( this , $$_hibernate_read_realm$Method , new Object[]{} , null , $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void $$_hibernate_write_realm(RealmEntity realm) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( (Object) this , $$_hibernate_write_realm$Method , new Object[] { realm } , null , $$_hibernate_interceptor );
+		intercept( (Object) this , $$_hibernate_write_realm$Method , new Object[] { realm } , null , $$_hibernate_interceptor );
 	}
 
 	@Override
 	public String $$_hibernate_read_providerName() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this , $$_hibernate_read_providerName$Method , new Object[]{} , null , $$_hibernate_interceptor );
+		return (String) intercept( this , $$_hibernate_read_providerName$Method , new Object[]{} , null , $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void $$_hibernate_write_providerName(String providerName) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( (Object) this , $$_hibernate_write_providerName$Method , new Object[] { providerName } , null , $$_hibernate_interceptor );
+		intercept( (Object) this , $$_hibernate_write_providerName$Method , new Object[] { providerName } , null , $$_hibernate_interceptor );
 	}
 
 	@Override
 	public int $$_hibernate_read_priority() {
 		// Same rule as the public int getters: the 0 fallback keeps the unboxing cast from meeting
 		// null.
-		return (int) ProxyConfiguration.InterceptorDispatcher.intercept( this , $$_hibernate_read_priority$Method , new Object[]{} , 0 , $$_hibernate_interceptor );
+		return (int) intercept( this , $$_hibernate_read_priority$Method , new Object[]{} , 0 , $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void $$_hibernate_write_priority(int priority) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( (Object) this , $$_hibernate_write_priority$Method , new Object[] { priority } , null , $$_hibernate_interceptor );
+		intercept( (Object) this , $$_hibernate_write_priority$Method , new Object[] { priority } , null , $$_hibernate_interceptor );
 	}
 
 	@Override
 	public Map $$_hibernate_read_config() {
-		return (Map) ProxyConfiguration.InterceptorDispatcher.intercept( this , $$_hibernate_read_config$Method , new Object[]{} , null , $$_hibernate_interceptor );
+		return (Map) intercept( this , $$_hibernate_read_config$Method , new Object[]{} , null , $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void $$_hibernate_write_config(Map config) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( (Object) this , $$_hibernate_write_config$Method , new Object[] { config } , null , $$_hibernate_interceptor );
+		intercept( (Object) this , $$_hibernate_write_config$Method , new Object[] { config } , null , $$_hibernate_interceptor );
 	}
 
 	@Override
 	public String $$_hibernate_read_displayName() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this , $$_hibernate_read_displayName$Method , new Object[]{} , null , $$_hibernate_interceptor );
+		return (String) intercept( this , $$_hibernate_read_displayName$Method , new Object[]{} , null , $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void $$_hibernate_write_displayName(String displayName) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( (Object) this , $$_hibernate_write_displayName$Method , new Object[] { displayName } , null , $$_hibernate_interceptor );
+		intercept( (Object) this , $$_hibernate_write_displayName$Method , new Object[] { displayName } , null , $$_hibernate_interceptor );
 	}
 
 	@Override
 	public int $$_hibernate_read_fullSyncPeriod() {
-		return (int) ProxyConfiguration.InterceptorDispatcher.intercept( this , $$_hibernate_read_fullSyncPeriod$Method , new Object[]{} , 0 , $$_hibernate_interceptor );
+		return (int) intercept( this , $$_hibernate_read_fullSyncPeriod$Method , new Object[]{} , 0 , $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void $$_hibernate_write_fullSyncPeriod(int fullSyncPeriod) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( (Object) this , $$_hibernate_write_fullSyncPeriod$Method , new Object[] { fullSyncPeriod } , null , $$_hibernate_interceptor );
+		intercept( (Object) this , $$_hibernate_write_fullSyncPeriod$Method , new Object[] { fullSyncPeriod } , null , $$_hibernate_interceptor );
 	}
 
 	@Override
 	public int $$_hibernate_read_changedSyncPeriod() {
-		return (int) ProxyConfiguration.InterceptorDispatcher.intercept( this , $$_hibernate_read_changedSyncPeriod$Method , new Object[]{} , 0 , $$_hibernate_interceptor );
+		return (int) intercept( this , $$_hibernate_read_changedSyncPeriod$Method , new Object[]{} , 0 , $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void $$_hibernate_write_changedSyncPeriod(int changedSyncPeriod) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( (Object) this , $$_hibernate_write_changedSyncPeriod$Method , new Object[] { changedSyncPeriod } , null , $$_hibernate_interceptor );
+		intercept( (Object) this , $$_hibernate_write_changedSyncPeriod$Method , new Object[] { changedSyncPeriod } , null , $$_hibernate_interceptor );
 	}
 
 	@Override
 	public int $$_hibernate_read_lastSync() {
-		return (int) ProxyConfiguration.InterceptorDispatcher.intercept( this , $$_hibernate_read_lastSync$Method , new Object[]{} , 0 , $$_hibernate_interceptor );
+		return (int) intercept( this , $$_hibernate_read_lastSync$Method , new Object[]{} , 0 , $$_hibernate_interceptor );
 	}
 
 	@Override
 	public void $$_hibernate_write_lastSync(int lastSync) {
-		ProxyConfiguration.InterceptorDispatcher.intercept( (Object) this , $$_hibernate_write_lastSync$Method , new Object[] { lastSync } , null , $$_hibernate_interceptor );
+		intercept( (Object) this , $$_hibernate_write_lastSync$Method , new Object[] { lastSync } , null , $$_hibernate_interceptor );
 	}
 
 	/**
@@ -436,7 +436,7 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
 	 * returns here in place of this object.
 	 */
 	public Object writeReplace() {
-		return (Object) ProxyConfiguration.InterceptorDispatcher.intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.writeReplace$Method , new Object[] {  } , null , $$_hibernate_interceptor );
+		return (Object) intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.writeReplace$Method , new Object[] {  } , null , $$_hibernate_interceptor );
 	}
 
 	/**
@@ -452,7 +452,7 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
 	 * this class.
 	 */
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.getHibernateLazyInitializer$Method , new Object[] {  } , null , $$_hibernate_interceptor );
+		return (LazyInitializer) intercept( (Object) this , UserFederationProviderEntity$HibernateProxy.getHibernateLazyInitializer$Method , new Object[] {  } , null , $$_hibernate_interceptor );
 	}
 
 	/**
@@ -471,4 +471,14 @@ public class UserFederationProviderEntity$HibernateProxy extends UserFederationP
 		// cast is erased and never fails.
 		throw (T) thrown;
 	}
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
+    }
 }

@@ -6,8 +6,8 @@ import org.hibernate.bytecode.enhance.spi.CollectionTracker;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Stands in for an entity instance. The accessors, equals, hashCode, toString, clone and the field
@@ -19,7 +19,7 @@ public class UserRoleMappingEntity$HibernateProxy extends UserRoleMappingEntity 
    * This is null until $$_hibernate_set_interceptor is called. Every forwarding method passes this
    * field as it is, so calls made before then reach the dispatcher with no interceptor.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
   private static final Method cloneMethod;
 
@@ -82,33 +82,33 @@ public class UserRoleMappingEntity$HibernateProxy extends UserRoleMappingEntity 
   {
     // Every forwarding method passes the dispatcher the Method that identifies the call, its
     // arguments as an array, and a stub value.
-    return  ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod , new Object[]{} , null , $$_hibernate_interceptor );
+    return  intercept(this, cloneMethod , new Object[]{} , null , $$_hibernate_interceptor );
   }
 
  @Override
  public  String toString() 
   {
-    return  ( java.lang.String ) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod , new Object[]{} , null , $$_hibernate_interceptor );
+    return  ( java.lang.String ) intercept(this, toStringMethod , new Object[]{} , null , $$_hibernate_interceptor );
   }
 
   public UserEntity getUser() 
   {
-    return  ( org.keycloak.models.jpa.entities.UserEntity ) ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserMethod , new Object[]{} , null , $$_hibernate_interceptor );
+    return  ( org.keycloak.models.jpa.entities.UserEntity ) intercept(this, getUserMethod , new Object[]{} , null , $$_hibernate_interceptor );
   }
 
  public  void setUser(UserEntity user) 
   {
-     ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod , new Object[] {user} , null , $$_hibernate_interceptor );
+     intercept(this, setUserMethod , new Object[] {user} , null , $$_hibernate_interceptor );
   }
 
  public  String getRoleId() 
   {
-    return  ( java.lang.String ) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRoleIdMethod , new Object[]{} , null , $$_hibernate_interceptor );
+    return  ( java.lang.String ) intercept(this, getRoleIdMethod , new Object[]{} , null , $$_hibernate_interceptor );
   }
 
  public  void setRoleId(String roleId) 
   {
-     ProxyConfiguration$InterceptorDispatcher.intercept(this, setRoleIdMethod , new Object[] {roleId} , null , $$_hibernate_interceptor );
+     intercept(this, setRoleIdMethod , new Object[] {roleId} , null , $$_hibernate_interceptor );
   }
 
   @Override
@@ -116,14 +116,14 @@ public class UserRoleMappingEntity$HibernateProxy extends UserRoleMappingEntity 
   {
     // The stub is false rather than null because the Boolean result is unboxed to boolean, and a
     // null would throw NullPointerException.
-    return  ( Boolean ) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod , new Object[] {o} , false , $$_hibernate_interceptor );
+    return  ( Boolean ) intercept(this, equalsMethod , new Object[] {o} , false , $$_hibernate_interceptor );
   }
 
   @Override
   public  int hashCode() 
   {
     // Likewise 0, since the Integer result is unboxed to int.
-    return  ( Integer ) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod , new Object[]{} , 0 , $$_hibernate_interceptor );
+    return  ( Integer ) intercept(this, hashCodeMethod , new Object[]{} , 0 , $$_hibernate_interceptor );
   }
 
  @Override
@@ -253,38 +253,38 @@ public class UserRoleMappingEntity$HibernateProxy extends UserRoleMappingEntity 
   */
  public org.keycloak.models.jpa.entities.UserEntity $$_hibernate_read_user() 
   {
-    return  ( org.keycloak.models.jpa.entities.UserEntity ) ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserMethod , new Object[]{} , null , $$_hibernate_interceptor );
+    return  ( org.keycloak.models.jpa.entities.UserEntity ) intercept(this, readUserMethod , new Object[]{} , null , $$_hibernate_interceptor );
   }
 
  public  void $$_hibernate_write_user(org.keycloak.models.jpa.entities.UserEntity value) 
   {
-     ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserMethod , new Object[] {value} , null , $$_hibernate_interceptor );
+     intercept(this, writeUserMethod , new Object[] {value} , null , $$_hibernate_interceptor );
   }
 
  public java.lang.String $$_hibernate_read_roleId() 
   {
-    return  ( java.lang.String ) ProxyConfiguration$InterceptorDispatcher.intercept(this, readRoleIdMethod , new Object[]{} , null , $$_hibernate_interceptor );
+    return  ( java.lang.String ) intercept(this, readRoleIdMethod , new Object[]{} , null , $$_hibernate_interceptor );
   }
 
  public  void $$_hibernate_write_roleId(java.lang.String value) 
   {
-     ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRoleIdMethod , new Object[] {value} , null , $$_hibernate_interceptor );
+     intercept(this, writeRoleIdMethod , new Object[] {value} , null , $$_hibernate_interceptor );
   }
 
   public java.lang.Object writeReplace() 
   {
-    return  ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod , new Object[]{} , null , $$_hibernate_interceptor );
+    return  intercept(this, writeReplaceMethod , new Object[]{} , null , $$_hibernate_interceptor );
   }
 
   public LazyInitializer getHibernateLazyInitializer() 
   {
-    return  ( org.hibernate.proxy.LazyInitializer ) ProxyConfiguration$InterceptorDispatcher.intercept(this, getLazyInitializerMethod , new Object[]{} , null , $$_hibernate_interceptor );
+    return  ( org.hibernate.proxy.LazyInitializer ) intercept(this, getLazyInitializerMethod , new Object[]{} , null , $$_hibernate_interceptor );
   }
 
   /**
    * This replaces any earlier interceptor. The field is not final and no constructor sets it.
    */
-  public  void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor $$_hibernate_interceptor0) 
+  public  void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor $$_hibernate_interceptor0) 
   {
      $$_hibernate_interceptor = $$_hibernate_interceptor0;
   }
@@ -296,4 +296,14 @@ public class UserRoleMappingEntity$HibernateProxy extends UserRoleMappingEntity 
     // return type is never produced; it only lets callers write throw.
     throw ( T ) x;
   }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
+    }
 }

@@ -5,15 +5,15 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Counterpart for Key. Only the getters, equals, hashCode, toString, clone, writeReplace and
  * getHibernateLazyInitializer are forwarded. There are no setters or field hooks to intercept.
  */
-public class UserRoleMappingEntity$Key$HibernateProxy extends UserRoleMappingEntity$Key implements HibernateProxy, ProxyConfiguration {
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+public class UserRoleMappingEntity$Key$HibernateProxy extends UserRoleMappingEntity.Key implements HibernateProxy, ProxyConfiguration {
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
   private static final Method hashCodeMethod;
 
@@ -35,12 +35,12 @@ public class UserRoleMappingEntity$Key$HibernateProxy extends UserRoleMappingEnt
     try {
       // Looked up once per class. A missing or renamed method on Key fails class initialization
       // with ExceptionInInitializerError.
-      hashCodeMethod = UserRoleMappingEntity$Key.class.getMethod("hashCode" );
+      hashCodeMethod = UserRoleMappingEntity.Key.class.getMethod("hashCode" );
       toStringMethod = Object.class.getMethod("toString");
       getLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-      equalsMethod = UserRoleMappingEntity$Key.class.getMethod("equals" , Object.class);
-      getUserMethod = UserRoleMappingEntity$Key.class.getMethod("getUser");
-      getRoleIdMethod = UserRoleMappingEntity$Key.class.getMethod("getRoleId");
+      equalsMethod = UserRoleMappingEntity.Key.class.getMethod("equals" , Object.class);
+      getUserMethod = UserRoleMappingEntity.Key.class.getMethod("getUser");
+      getRoleIdMethod = UserRoleMappingEntity.Key.class.getMethod("getRoleId");
       writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
       // getDeclaredMethod is used because clone is protected on Object.
       cloneMethod = Object.class.getDeclaredMethod("clone");
@@ -52,23 +52,23 @@ public class UserRoleMappingEntity$Key$HibernateProxy extends UserRoleMappingEnt
   @Override
   protected  Object clone() throws CloneNotSupportedException 
   {
-    return  ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod , new Object[]{} , null , $$_hibernate_interceptor );
+    return  intercept(this, cloneMethod , new Object[]{} , null , $$_hibernate_interceptor );
   }
 
  @Override
  public  String toString() 
   {
-    return  ( java.lang.String ) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod , new Object[]{} , null , $$_hibernate_interceptor );
+    return  ( java.lang.String ) intercept(this, toStringMethod , new Object[]{} , null , $$_hibernate_interceptor );
   }
 
   public UserEntity getUser() 
   {
-    return  ( org.keycloak.models.jpa.entities.UserEntity ) ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserMethod , new Object[]{} , null , $$_hibernate_interceptor );
+    return  ( org.keycloak.models.jpa.entities.UserEntity ) intercept(this, getUserMethod , new Object[]{} , null , $$_hibernate_interceptor );
   }
 
  public  String getRoleId() 
   {
-    return  ( java.lang.String ) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRoleIdMethod , new Object[]{} , null , $$_hibernate_interceptor );
+    return  ( java.lang.String ) intercept(this, getRoleIdMethod , new Object[]{} , null , $$_hibernate_interceptor );
   }
 
   @Override
@@ -76,26 +76,26 @@ public class UserRoleMappingEntity$Key$HibernateProxy extends UserRoleMappingEnt
   {
     // The stubs false here and 0 in hashCode are non-null because the results are unboxed to
     // boolean and int.
-    return  ( Boolean ) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod , new Object[] {o} , false , $$_hibernate_interceptor );
+    return  ( Boolean ) intercept(this, equalsMethod , new Object[] {o} , false , $$_hibernate_interceptor );
   }
 
   @Override
   public  int hashCode() 
   {
-    return  ( Integer ) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod , new Object[]{} , 0 , $$_hibernate_interceptor );
+    return  ( Integer ) intercept(this, hashCodeMethod , new Object[]{} , 0 , $$_hibernate_interceptor );
   }
 
   public java.lang.Object writeReplace() 
   {
-    return  ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod , new Object[]{} , null , $$_hibernate_interceptor );
+    return  intercept(this, writeReplaceMethod , new Object[]{} , null , $$_hibernate_interceptor );
   }
 
   public LazyInitializer getHibernateLazyInitializer() 
   {
-    return  ( org.hibernate.proxy.LazyInitializer ) ProxyConfiguration$InterceptorDispatcher.intercept(this, getLazyInitializerMethod , new Object[]{} , null , $$_hibernate_interceptor );
+    return  ( org.hibernate.proxy.LazyInitializer ) intercept(this, getLazyInitializerMethod , new Object[]{} , null , $$_hibernate_interceptor );
   }
 
-  public  void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor $$_hibernate_interceptor0) 
+  public  void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor $$_hibernate_interceptor0) 
   {
      $$_hibernate_interceptor = $$_hibernate_interceptor0;
   }
@@ -119,4 +119,14 @@ public class UserRoleMappingEntity$Key$HibernateProxy extends UserRoleMappingEnt
   {
     throw ( T ) x;
   }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
+    }
 }

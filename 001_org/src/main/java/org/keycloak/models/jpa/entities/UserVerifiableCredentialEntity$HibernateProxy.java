@@ -78,76 +78,76 @@ public class UserVerifiableCredentialEntity$HibernateProxy extends UserVerifiabl
     * from the interceptor is returned as is.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
     * The id is passed in the argument array, and the result of the dispatch is discarded.
     */
    public void setId(String id) {
-      InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public UserEntity getUser() {
-      return (UserEntity)InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (UserEntity)intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
     * Dispatched like the other setters, with the user as the only argument.
     */
    public void setUser(UserEntity user) {
-      InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+      intercept(this, setUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
    }
 
    public String getClientScopeId() {
-      return (String)InterceptorDispatcher.intercept(this, getClientScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getClientScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setClientScopeId(String clientScopeId) {
-      InterceptorDispatcher.intercept(this, setClientScopeIdMethod, new Object[]{clientScopeId}, null, this.$$_hibernate_interceptor);
+      intercept(this, setClientScopeIdMethod, new Object[]{clientScopeId}, null, this.$$_hibernate_interceptor);
    }
 
    public String getRevision() {
-      return (String)InterceptorDispatcher.intercept(this, getRevisionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getRevisionMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setRevision(String revision) {
-      InterceptorDispatcher.intercept(this, setRevisionMethod, new Object[]{revision}, null, this.$$_hibernate_interceptor);
+      intercept(this, setRevisionMethod, new Object[]{revision}, null, this.$$_hibernate_interceptor);
    }
 
    /**
     * Nullable Long, so the stub value null is returned without unboxing.
     */
    public Long getCreatedDate() {
-      return (Long)InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Long)intercept(this, getCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setCreatedDate(Long createdDate) {
-      InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[]{createdDate}, null, this.$$_hibernate_interceptor);
+      intercept(this, setCreatedDateMethod, new Object[]{createdDate}, null, this.$$_hibernate_interceptor);
    }
 
    public String getUserAttributes() {
-      return (String)InterceptorDispatcher.intercept(this, getUserAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getUserAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setUserAttributes(String userAttributes) {
-      InterceptorDispatcher.intercept(this, setUserAttributesMethod, new Object[]{userAttributes}, null, this.$$_hibernate_interceptor);
+      intercept(this, setUserAttributesMethod, new Object[]{userAttributes}, null, this.$$_hibernate_interceptor);
    }
 
    public Long getUpdatedDate() {
-      return (Long)InterceptorDispatcher.intercept(this, getUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Long)intercept(this, getUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setUpdatedDate(Long updatedDate) {
-      InterceptorDispatcher.intercept(this, setUpdatedDateMethod, new Object[]{updatedDate}, null, this.$$_hibernate_interceptor);
+      intercept(this, setUpdatedDateMethod, new Object[]{updatedDate}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -155,14 +155,14 @@ public class UserVerifiableCredentialEntity$HibernateProxy extends UserVerifiabl
     * the dispatcher returns the stub.
     */
    public int getVersion() {
-      return ((Integer)InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)intercept(this, getVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    /**
     * The int is autoboxed into the argument array, so the interceptor receives an Integer.
     */
    public void setVersion(int version) {
-      InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{version}, null, this.$$_hibernate_interceptor);
+      intercept(this, setVersionMethod, new Object[]{version}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -170,7 +170,7 @@ public class UserVerifiableCredentialEntity$HibernateProxy extends UserVerifiabl
     * is false so that booleanValue has something to unbox.
     */
    public boolean equals(Object other) {
-      return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    /**
@@ -178,7 +178,7 @@ public class UserVerifiableCredentialEntity$HibernateProxy extends UserVerifiabl
     * as getVersion.
     */
    public int hashCode() {
-      return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    /**
@@ -275,73 +275,73 @@ public class UserVerifiableCredentialEntity$HibernateProxy extends UserVerifiabl
     * intercepted like the public getters and setters, each with its own cached Method.
     */
    public String $$_hibernate_read_id() {
-      return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
-      InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public UserEntity $$_hibernate_read_user() {
-      return (UserEntity)InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (UserEntity)intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_user(UserEntity user) {
-      InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_clientScopeId() {
-      return (String)InterceptorDispatcher.intercept(this, readClientScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readClientScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_clientScopeId(String clientScopeId) {
-      InterceptorDispatcher.intercept(this, writeClientScopeIdMethod, new Object[]{clientScopeId}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeClientScopeIdMethod, new Object[]{clientScopeId}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_revision() {
-      return (String)InterceptorDispatcher.intercept(this, readRevisionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readRevisionMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_revision(String revision) {
-      InterceptorDispatcher.intercept(this, writeRevisionMethod, new Object[]{revision}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeRevisionMethod, new Object[]{revision}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_userAttributes() {
-      return (String)InterceptorDispatcher.intercept(this, readUserAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readUserAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_userAttributes(String userAttributes) {
-      InterceptorDispatcher.intercept(this, writeUserAttributesMethod, new Object[]{userAttributes}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeUserAttributesMethod, new Object[]{userAttributes}, null, this.$$_hibernate_interceptor);
    }
 
    public Long $$_hibernate_read_createdDate() {
-      return (Long)InterceptorDispatcher.intercept(this, readCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Long)intercept(this, readCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_createdDate(Long createdDate) {
-      InterceptorDispatcher.intercept(this, writeCreatedDateMethod, new Object[]{createdDate}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeCreatedDateMethod, new Object[]{createdDate}, null, this.$$_hibernate_interceptor);
    }
 
    public Long $$_hibernate_read_updatedDate() {
-      return (Long)InterceptorDispatcher.intercept(this, readUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Long)intercept(this, readUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_updatedDate(Long updatedDate) {
-      InterceptorDispatcher.intercept(this, writeUpdatedDateMethod, new Object[]{updatedDate}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeUpdatedDateMethod, new Object[]{updatedDate}, null, this.$$_hibernate_interceptor);
    }
 
    /**
     * Uses 0 as the stub value, like getVersion, so the unboxing cannot hit a null result.
     */
    public int $$_hibernate_read_version() {
-      return ((Integer)InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)intercept(this, readVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    /**
     * The version is boxed into the argument array, as in setVersion.
     */
    public void $$_hibernate_write_version(int version) {
-      InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[]{version}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeVersionMethod, new Object[]{version}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -349,7 +349,7 @@ public class UserVerifiableCredentialEntity$HibernateProxy extends UserVerifiabl
     * interceptor produces, not this instance.
     */
    public Object writeReplace() {
-      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -357,7 +357,7 @@ public class UserVerifiableCredentialEntity$HibernateProxy extends UserVerifiabl
     * assumes the interceptor returns a LazyInitializer or null.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -429,4 +429,14 @@ public class UserVerifiableCredentialEntity$HibernateProxy extends UserVerifiabl
          throw sneakyThrow(thrown);
       }
    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
+    }
 }

@@ -9,9 +9,9 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
-import org.keycloak.connections.jpa.AsynchronousCommitAllowed$EntityOperationType;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
+import org.keycloak.connections.jpa.AsynchronousCommitAllowed;
 
 /**
  * Subclass of the entity. Business accessors, field read and write hooks, equals, hashCode,
@@ -24,7 +24,7 @@ public class PersistentUserSessionEntity$HibernateProxy extends PersistentUserSe
      * Null until $$_hibernate_set_interceptor runs. Every intercepted method hands this field to
      * the dispatcher unchanged, null included.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method writeLastSessionRefreshCoarseMethod;
     private static final Method hashCodeMethod;
     private static final Method readUserIdMethod;
@@ -84,26 +84,26 @@ public class PersistentUserSessionEntity$HibernateProxy extends PersistentUserSe
     protected Object clone() throws CloneNotSupportedException {
         // Passes null as the fallback, so a fallback result reaches the caller as null rather than
         // a copy.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object o) {
         // The fourth argument is the fallback result. Methods returning boolean or int pass false
         // or 0 rather than null, because unboxing a null Boolean or Integer would throw
         // NullPointerException.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
-    public boolean isAsyncCommitAllowed(AsynchronousCommitAllowed$EntityOperationType type) {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isAsyncCommitAllowedMethod, new Object[]{type}, false, this.$$_hibernate_interceptor);
+    public boolean isAsyncCommitAllowed(AsynchronousCommitAllowed.EntityOperationType type) {
+        return (Boolean)intercept(this, isAsyncCommitAllowedMethod, new Object[]{type}, false, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -111,101 +111,101 @@ public class PersistentUserSessionEntity$HibernateProxy extends PersistentUserSe
      * entity.
      */
     void computeSessionBucket() {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, computeSessionBucketMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, computeSessionBucketMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String getUserSessionId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserSessionIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getUserSessionIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setUserSessionId(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserSessionIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, setUserSessionIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setRealmId(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, setRealmIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String getUserId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setUserId(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, setUserIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public int getCreatedOn() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getCreatedOnMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, getCreatedOnMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public void setCreatedOn(int value) {
         // The primitive argument is boxed into the Object array, so the interceptor receives an
         // Integer.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setCreatedOnMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, setCreatedOnMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public int getLastSessionRefresh() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getLastSessionRefreshMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, getLastSessionRefreshMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public void setLastSessionRefresh(int value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setLastSessionRefreshMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, setLastSessionRefreshMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String getOffline() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getOfflineMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getOfflineMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setOffline(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setOfflineMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, setOfflineMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String getBrokerSessionId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getBrokerSessionIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getBrokerSessionIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setBrokerSessionId(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setBrokerSessionIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, setBrokerSessionIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String getData() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDataMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getDataMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setData(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setDataMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, setDataMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public boolean isRememberMe() {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isRememberMeMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, isRememberMeMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public void setRememberMe(boolean value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRememberMeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, setRememberMeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public Integer getSessionBucket() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getSessionBucketMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, getSessionBucketMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setSessionBucket(Integer value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setSessionBucketMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, setSessionBucketMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public int getLastSessionRefreshCoarse() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getLastSessionRefreshCoarseMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, getLastSessionRefreshCoarseMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public void setLastSessionRefreshCoarse(int value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setLastSessionRefreshCoarseMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, setLastSessionRefreshCoarseMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public int getVersion() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, getVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -297,75 +297,75 @@ public class PersistentUserSessionEntity$HibernateProxy extends PersistentUserSe
      * access path reaches the same interceptor.
      */
     public String $$_hibernate_read_userSessionId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserSessionIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readUserSessionIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userSessionId(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserSessionIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, writeUserSessionIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, writeRealmIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_userId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userId(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, writeUserIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_createdOn() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, readCreatedOnMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, readCreatedOnMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_createdOn(int value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeCreatedOnMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, writeCreatedOnMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_lastSessionRefresh() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, readLastSessionRefreshMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, readLastSessionRefreshMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_lastSessionRefresh(int value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLastSessionRefreshMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, writeLastSessionRefreshMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_brokerSessionId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readBrokerSessionIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readBrokerSessionIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_brokerSessionId(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeBrokerSessionIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, writeBrokerSessionIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_version() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, readVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_version(int value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, writeVersionMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_offline() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readOfflineMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readOfflineMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_offline(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeOfflineMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, writeOfflineMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_data() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readDataMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readDataMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_data(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDataMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, writeDataMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -373,11 +373,11 @@ public class PersistentUserSessionEntity$HibernateProxy extends PersistentUserSe
      * A null result here stays null instead of failing on unboxing.
      */
     public Boolean $$_hibernate_read_rememberMe() {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRememberMeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, readRememberMeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_rememberMe(Boolean value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRememberMeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, writeRememberMeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -385,19 +385,19 @@ public class PersistentUserSessionEntity$HibernateProxy extends PersistentUserSe
      * through without unboxing.
      */
     public Integer $$_hibernate_read_sessionBucket() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, readSessionBucketMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, readSessionBucketMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_sessionBucket(Integer value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeSessionBucketMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, writeSessionBucketMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_lastSessionRefreshCoarse() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, readLastSessionRefreshCoarseMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, readLastSessionRefreshCoarseMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_lastSessionRefreshCoarse(int value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLastSessionRefreshCoarseMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, writeLastSessionRefreshCoarseMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -405,7 +405,7 @@ public class PersistentUserSessionEntity$HibernateProxy extends PersistentUserSe
      * decides what object is written in place of this proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -413,14 +413,14 @@ public class PersistentUserSessionEntity$HibernateProxy extends PersistentUserSe
      * null fallback.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     /**
      * Replaces any previous interceptor. All later intercepted calls on this instance use the new
      * one.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 
@@ -444,7 +444,7 @@ public class PersistentUserSessionEntity$HibernateProxy extends PersistentUserSe
             hashCodeMethod = Object.class.getMethod("hashCode");
             readUserIdMethod = PersistentUserSessionEntity.class.getMethod("$$_hibernate_read_userId");
             getCreatedOnMethod = PersistentUserSessionEntity.class.getMethod("getCreatedOn");
-            isAsyncCommitAllowedMethod = PersistentUserSessionEntity.class.getMethod("isAsyncCommitAllowed", AsynchronousCommitAllowed$EntityOperationType.class);
+            isAsyncCommitAllowedMethod = PersistentUserSessionEntity.class.getMethod("isAsyncCommitAllowed", AsynchronousCommitAllowed.EntityOperationType.class);
             getUserIdMethod = PersistentUserSessionEntity.class.getMethod("getUserId");
             setBrokerSessionIdMethod = PersistentUserSessionEntity.class.getMethod("setBrokerSessionId", String.class);
             getLastSessionRefreshMethod = PersistentUserSessionEntity.class.getMethod("getLastSessionRefresh");
@@ -510,6 +510,16 @@ public class PersistentUserSessionEntity$HibernateProxy extends PersistentUserSe
             // an Error, the JVM wraps it in ExceptionInInitializerError and the class fails to
             // initialize; later uses fail with NoClassDefFoundError.
             throw $$_hibernate_throwException(e);
+        }
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
         }
     }
 }

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass of BrokerLinkEntity that sends every public accessor, the $$_hibernate_read_/write_
@@ -27,7 +27,7 @@ ProxyConfiguration {
      * whatever this field holds at that moment, so calls made before the setter reach the
      * dispatcher with no interceptor.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * One constant per intercepted member, passed to the dispatcher so the interceptor can tell
      * the calls apart. They are assigned once in the static block and never change.
@@ -130,12 +130,12 @@ ProxyConfiguration {
     protected Object clone() throws CloneNotSupportedException {
         // clone is dispatched like the accessors, so its result comes from the interceptor rather
         // than from a copy of this instance's fields.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -144,59 +144,59 @@ ProxyConfiguration {
      * and getters pass an empty array.
      */
     public String getUserId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setUserId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setUserIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getIdentityProvider() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setIdentityProvider(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdentityProviderMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setIdentityProviderMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getBrokerUserId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getBrokerUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getBrokerUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setBrokerUserId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setBrokerUserIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setBrokerUserIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getBrokerUserName() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getBrokerUserNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getBrokerUserNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setBrokerUserName(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setBrokerUserNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setBrokerUserNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getStorageProviderId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setStorageProviderId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setStorageProviderIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRealmId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public void setToken(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setTokenMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setTokenMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getToken() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTokenMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getTokenMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -204,12 +204,12 @@ ProxyConfiguration {
         // The stub value false, and 0 in hashCode, gives a non-null fallback for primitive
         // results. A null result here would fail with NullPointerException when the Boolean is
         // unboxed.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -322,59 +322,59 @@ ProxyConfiguration {
      * redirected like the public accessors instead of touching this instance's inherited fields.
      */
     public String $$_hibernate_read_userId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeUserIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_identityProvider() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_identityProvider(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdentityProviderMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeIdentityProviderMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_storageProviderId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_storageProviderId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeStorageProviderIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_brokerUserId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readBrokerUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readBrokerUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_brokerUserId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeBrokerUserIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeBrokerUserIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_brokerUserName() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readBrokerUserNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readBrokerUserNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_brokerUserName(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeBrokerUserNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeBrokerUserNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_token() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readTokenMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readTokenMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_token(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeTokenMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeTokenMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -382,7 +382,7 @@ ProxyConfiguration {
      * place of this proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -390,19 +390,29 @@ ProxyConfiguration {
      * other type fails here with ClassCastException.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
      * Not intercepted. It replaces the interceptor for all later calls, and passing null returns
      * the proxy to the no-interceptor state.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor proxyConfiguration$Interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
         this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;
     }
 
     // Throws any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
     }
 }

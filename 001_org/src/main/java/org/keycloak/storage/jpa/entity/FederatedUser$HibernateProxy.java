@@ -48,46 +48,46 @@ ProxyConfiguration {
     private static final Method writeIdMethod;
 
     protected Object clone() throws CloneNotSupportedException {
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object obj) {
         // Passes false rather than null as the value for the boolean result, since the cast below
         // unboxes it and a null would throw NullPointerException.
-        return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, equalsMethod, new Object[]{obj}, false, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // Passes 0 for the same reason as equals: the Integer result is unboxed to int.
-        return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String string) {
-        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRealmId(String string) {
-        InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getStorageProviderId() {
-        return (String)InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setStorageProviderId(String string) {
-        InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setStorageProviderIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -199,27 +199,27 @@ ProxyConfiguration {
      * a direct field access through them is also handled by the interceptor.
      */
     public String $$_hibernate_read_id() {
-        return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String string) {
-        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String)InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String string) {
-        InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_storageProviderId() {
-        return (String)InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_storageProviderId(String string) {
-        InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeStorageProviderIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -227,11 +227,11 @@ ProxyConfiguration {
      * not this subclass.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -279,6 +279,16 @@ ProxyConfiguration {
             // Throwing from a static initializer makes class initialization fail, so the class
             // cannot be used if any lookup fails.
             throw FederatedUser$HibernateProxy.rethrow(throwable);
+        }
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
         }
     }
 }

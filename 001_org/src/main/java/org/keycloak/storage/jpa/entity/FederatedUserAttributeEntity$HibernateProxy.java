@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass proxy for FederatedUserAttributeEntity: entity getters, setters, field accessors,
@@ -24,79 +24,79 @@ public class FederatedUserAttributeEntity$HibernateProxy extends FederatedUserAt
      * Assigned only by $$_hibernate_set_interceptor; before that call, every intercepted method
      * hands the dispatcher a null interceptor.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
         // Object.clone is protected, so its Method comes from getDeclaredMethod in the static
         // block; getMethod finds public methods only and would fail class initialization.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(
+        return intercept(
                 this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
                 this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setName(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
                 this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
     }
 
     public String getValue() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setValue(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
                 this, setValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
     public String getUserId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setUserId(String userId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
                 this, setUserIdMethod, new Object[]{userId}, null, $$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRealmId(String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
                 this, setRealmIdMethod, new Object[]{realmId}, null, $$_hibernate_interceptor);
     }
 
     public String getStorageProviderId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setStorageProviderId(String storageProviderId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
                 this, setStorageProviderIdMethod, new Object[]{storageProviderId}, null, $$_hibernate_interceptor);
     }
 
@@ -104,7 +104,7 @@ public class FederatedUserAttributeEntity$HibernateProxy extends FederatedUserAt
     public boolean equals(Object other) {
         // A non-null default is passed here, unlike the reference-returning methods, because the
         // result is unboxed to boolean and a null would throw NullPointerException.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Boolean) intercept(
                 this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
     }
 
@@ -112,7 +112,7 @@ public class FederatedUserAttributeEntity$HibernateProxy extends FederatedUserAt
     public int hashCode() {
         // Same reason as equals: the result is unboxed to int, so 0 is passed as the default
         // instead of null.
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Integer) intercept(
                 this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
@@ -227,62 +227,62 @@ public class FederatedUserAttributeEntity$HibernateProxy extends FederatedUserAt
      * getters and setters.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
                 this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_userId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userId(String userId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
                 this, writeUserIdMethod, new Object[]{userId}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
                 this, writeRealmIdMethod, new Object[]{realmId}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_storageProviderId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_storageProviderId(String storageProviderId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
                 this, writeStorageProviderIdMethod, new Object[]{storageProviderId}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
                 this, writeNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_value() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_value(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
                 this, writeValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 
@@ -290,32 +290,32 @@ public class FederatedUserAttributeEntity$HibernateProxy extends FederatedUserAt
      * The hash accessors carry byte arrays, and their Method lookups use byte[].class to match.
      */
     public byte[] $$_hibernate_read_longValueHash() {
-        return (byte[]) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (byte[]) intercept(
                 this, readLongValueHashMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_longValueHash(byte[] hash) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
                 this, writeLongValueHashMethod, new Object[]{hash}, null, $$_hibernate_interceptor);
     }
 
     public byte[] $$_hibernate_read_longValueHashLowerCase() {
-        return (byte[]) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (byte[]) intercept(
                 this, readLongValueHashLowerCaseMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_longValueHashLowerCase(byte[] hash) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
                 this, writeLongValueHashLowerCaseMethod, new Object[]{hash}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_longValue() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this, readLongValueMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_longValue(String longValue) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept(
                 this, writeLongValueMethod, new Object[]{longValue}, null, $$_hibernate_interceptor);
     }
 
@@ -324,12 +324,12 @@ public class FederatedUserAttributeEntity$HibernateProxy extends FederatedUserAt
      * interceptor returns.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(
+        return intercept(
                 this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (LazyInitializer) intercept(
                 this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
@@ -337,7 +337,7 @@ public class FederatedUserAttributeEntity$HibernateProxy extends FederatedUserAt
      * Plain field assignment; any interceptor set later replaces the earlier one for all
      * subsequent calls.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 
@@ -457,6 +457,16 @@ public class FederatedUserAttributeEntity$HibernateProxy extends FederatedUserAt
             // checked NoSuchMethodException, leaves the block unchecked and fails class
             // initialization.
             throw rethrow(thrown);
+        }
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
         }
     }
 }

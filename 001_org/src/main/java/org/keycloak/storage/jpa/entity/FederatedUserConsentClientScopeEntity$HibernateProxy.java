@@ -83,57 +83,57 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public String toString()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public FederatedUserConsentEntity getUserConsent()
   {
-    return (FederatedUserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserConsentMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (FederatedUserConsentEntity)intercept(this, getUserConsentMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setUserConsent(FederatedUserConsentEntity paramFederatedUserConsentEntity)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[] { paramFederatedUserConsentEntity }, null, $$_hibernate_interceptor);
+    intercept(this, setUserConsentMethod, new Object[] { paramFederatedUserConsentEntity }, null, $$_hibernate_interceptor);
   }
   
   public String getScopeId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setScopeId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setScopeIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public Optional<String> getParameter()
   {
     // The cast is unchecked, so the interceptor's result is accepted as an Optional without
     // checking its element type.
-    return (Optional)ProxyConfiguration.InterceptorDispatcher.intercept(this, getParameterMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (Optional)intercept(this, getParameterMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setParameter(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setParameterMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setParameterMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public boolean equals(Object paramObject)
   {
     // The false stub value means the unboxing never meets null when the dispatcher answers with
     // the stub instead of the interceptor's result.
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode()
   {
     // The stub value 0 keeps the unboxing from meeting null, as with equals.
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
   
   /**
@@ -246,43 +246,43 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy
    */
   public FederatedUserConsentEntity $$_hibernate_read_userConsent()
   {
-    return (FederatedUserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserConsentMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (FederatedUserConsentEntity)intercept(this, readUserConsentMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_userConsent(FederatedUserConsentEntity paramFederatedUserConsentEntity)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserConsentMethod, new Object[] { paramFederatedUserConsentEntity }, null, $$_hibernate_interceptor);
+    intercept(this, writeUserConsentMethod, new Object[] { paramFederatedUserConsentEntity }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_scopeId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, readScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_scopeId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopeIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeScopeIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_parameter()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readParameterMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, readParameterMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_parameter(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeParameterMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, writeParameterMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public Object writeReplace()
   {
     // Serialization writes whatever the interceptor returns in place of this object.
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor)
@@ -298,4 +298,14 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy
   {
     throw (T)paramThrowable;
   }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
+    }
 }

@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy for FederatedUserConsentEntity. Each overridden entity method below hands the call to the
@@ -30,7 +30,7 @@ public class FederatedUserConsentEntity$HibernateProxy
      * Interceptor that every routed call is handed to. It stays null until
      * $$_hibernate_set_interceptor runs, and calls made before then pass null to the dispatcher.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Reflected Method handles, one per routed method, resolved once in the static block. The
      * suffixes carry no meaning. A handle is tied to a method only by which field each override
@@ -228,7 +228,7 @@ public class FederatedUserConsentEntity$HibernateProxy
     protected Object clone()
             throws CloneNotSupportedException {
         Object object =
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    cachedValue$hibernate$7m9oaq0,
                                                                    new Object[0],
                                                                    null,
@@ -242,7 +242,7 @@ public class FederatedUserConsentEntity$HibernateProxy
      */
     public String toString() {
         Object object =
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    cachedValue$hibernate$4cscpe1,
                                                                    new Object[0],
                                                                    null,
@@ -257,7 +257,7 @@ public class FederatedUserConsentEntity$HibernateProxy
      */
     public String getId() {
         Object object =
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    cachedValue$hibernate$svq79a2,
                                                                    new Object[0],
                                                                    null,
@@ -271,7 +271,7 @@ public class FederatedUserConsentEntity$HibernateProxy
      * discarded.
      */
     public void setId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            cachedValue$hibernate$s1decu2,
                                                            new Object[]{ string },
                                                            null,
@@ -280,7 +280,7 @@ public class FederatedUserConsentEntity$HibernateProxy
 
     public String getUserId() {
         Object object =
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    cachedValue$hibernate$7rgcg20,
                                                                    new Object[0],
                                                                    null,
@@ -289,7 +289,7 @@ public class FederatedUserConsentEntity$HibernateProxy
     }
 
     public void setUserId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            cachedValue$hibernate$7d9eim2,
                                                            new Object[]{ string },
                                                            null,
@@ -298,7 +298,7 @@ public class FederatedUserConsentEntity$HibernateProxy
 
     public String getRealmId() {
         Object object =
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    cachedValue$hibernate$vvom7i1,
                                                                    new Object[0],
                                                                    null,
@@ -307,7 +307,7 @@ public class FederatedUserConsentEntity$HibernateProxy
     }
 
     public void setRealmId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            cachedValue$hibernate$7d9f3n1,
                                                            new Object[]{ string },
                                                            null,
@@ -316,7 +316,7 @@ public class FederatedUserConsentEntity$HibernateProxy
 
     public String getStorageProviderId() {
         Object object =
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    cachedValue$hibernate$svb0653,
                                                                    new Object[0],
                                                                    null,
@@ -325,7 +325,7 @@ public class FederatedUserConsentEntity$HibernateProxy
     }
 
     public void setStorageProviderId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            cachedValue$hibernate$45sq033,
                                                            new Object[]{ string },
                                                            null,
@@ -334,7 +334,7 @@ public class FederatedUserConsentEntity$HibernateProxy
 
     public String getClientId() {
         Object object =
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    cachedValue$hibernate$7fh9g43,
                                                                    new Object[0],
                                                                    null,
@@ -343,7 +343,7 @@ public class FederatedUserConsentEntity$HibernateProxy
     }
 
     public void setClientId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            cachedValue$hibernate$79539i2,
                                                            new Object[]{ string },
                                                            null,
@@ -352,7 +352,7 @@ public class FederatedUserConsentEntity$HibernateProxy
 
     public String getClientStorageProvider() {
         Object object =
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    cachedValue$hibernate$mn0ngt1,
                                                                    new Object[0],
                                                                    null,
@@ -361,7 +361,7 @@ public class FederatedUserConsentEntity$HibernateProxy
     }
 
     public void setClientStorageProvider(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            cachedValue$hibernate$ucq7av0,
                                                            new Object[]{ string },
                                                            null,
@@ -370,7 +370,7 @@ public class FederatedUserConsentEntity$HibernateProxy
 
     public String getExternalClientId() {
         Object object =
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    cachedValue$hibernate$igbbqr0,
                                                                    new Object[0],
                                                                    null,
@@ -379,7 +379,7 @@ public class FederatedUserConsentEntity$HibernateProxy
     }
 
     public void setExternalClientId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            cachedValue$hibernate$iacj3u1,
                                                            new Object[]{ string },
                                                            null,
@@ -393,7 +393,7 @@ public class FederatedUserConsentEntity$HibernateProxy
      */
     public Collection<FederatedUserConsentClientScopeEntity> getGrantedClientScopes() {
         Object object =
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    cachedValue$hibernate$1gbpju3,
                                                                    new Object[0],
                                                                    null,
@@ -406,7 +406,7 @@ public class FederatedUserConsentEntity$HibernateProxy
      * null.
      */
     public void setGrantedClientScopes(Collection<FederatedUserConsentClientScopeEntity> collection) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            cachedValue$hibernate$rjh6dh2,
                                                            new Object[]{ collection },
                                                            null,
@@ -419,7 +419,7 @@ public class FederatedUserConsentEntity$HibernateProxy
      */
     public Long getCreatedDate() {
         Object object =
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    cachedValue$hibernate$05qrfe3,
                                                                    new Object[0],
                                                                    null,
@@ -428,7 +428,7 @@ public class FederatedUserConsentEntity$HibernateProxy
     }
 
     public void setCreatedDate(Long long_) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            cachedValue$hibernate$udeqmm2,
                                                            new Object[]{ long_ },
                                                            null,
@@ -437,7 +437,7 @@ public class FederatedUserConsentEntity$HibernateProxy
 
     public Long getLastUpdatedDate() {
         Object object =
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    cachedValue$hibernate$t1buls3,
                                                                    new Object[0],
                                                                    null,
@@ -446,7 +446,7 @@ public class FederatedUserConsentEntity$HibernateProxy
     }
 
     public void setLastUpdatedDate(Long long_) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            cachedValue$hibernate$rq8s890,
                                                            new Object[]{ long_ },
                                                            null,
@@ -459,7 +459,7 @@ public class FederatedUserConsentEntity$HibernateProxy
      */
     public boolean equals(Object object) {
         Object object2 =
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    cachedValue$hibernate$obmr293,
                                                                    new Object[]{ object },
                                                                    false,
@@ -472,7 +472,7 @@ public class FederatedUserConsentEntity$HibernateProxy
      */
     public int hashCode() {
         Object object =
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    cachedValue$hibernate$shcuc20,
                                                                    new Object[0],
                                                                    0,
@@ -601,7 +601,7 @@ public class FederatedUserConsentEntity$HibernateProxy
      */
     public String $$_hibernate_read_id() {
         Object object =
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    cachedValue$hibernate$3l55ld1,
                                                                    new Object[0],
                                                                    null,
@@ -610,7 +610,7 @@ public class FederatedUserConsentEntity$HibernateProxy
     }
 
     public void $$_hibernate_write_id(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            cachedValue$hibernate$6c5u2o2,
                                                            new Object[]{ string },
                                                            null,
@@ -619,7 +619,7 @@ public class FederatedUserConsentEntity$HibernateProxy
 
     public String $$_hibernate_read_userId() {
         Object object =
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    cachedValue$hibernate$ekg2pg2,
                                                                    new Object[0],
                                                                    null,
@@ -628,7 +628,7 @@ public class FederatedUserConsentEntity$HibernateProxy
     }
 
     public void $$_hibernate_write_userId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            cachedValue$hibernate$hfkist3,
                                                            new Object[]{ string },
                                                            null,
@@ -637,7 +637,7 @@ public class FederatedUserConsentEntity$HibernateProxy
 
     public String $$_hibernate_read_realmId() {
         Object object =
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    cachedValue$hibernate$odi0lc1,
                                                                    new Object[0],
                                                                    null,
@@ -646,7 +646,7 @@ public class FederatedUserConsentEntity$HibernateProxy
     }
 
     public void $$_hibernate_write_realmId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            cachedValue$hibernate$tk0mtp3,
                                                            new Object[]{ string },
                                                            null,
@@ -655,7 +655,7 @@ public class FederatedUserConsentEntity$HibernateProxy
 
     public String $$_hibernate_read_storageProviderId() {
         Object object =
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    cachedValue$hibernate$lj00mp3,
                                                                    new Object[0],
                                                                    null,
@@ -664,7 +664,7 @@ public class FederatedUserConsentEntity$HibernateProxy
     }
 
     public void $$_hibernate_write_storageProviderId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            cachedValue$hibernate$qg43vf0,
                                                            new Object[]{ string },
                                                            null,
@@ -673,7 +673,7 @@ public class FederatedUserConsentEntity$HibernateProxy
 
     public String $$_hibernate_read_clientId() {
         Object object =
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    cachedValue$hibernate$eq5pcn1,
                                                                    new Object[0],
                                                                    null,
@@ -682,7 +682,7 @@ public class FederatedUserConsentEntity$HibernateProxy
     }
 
     public void $$_hibernate_write_clientId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            cachedValue$hibernate$hnljl93,
                                                            new Object[]{ string },
                                                            null,
@@ -691,7 +691,7 @@ public class FederatedUserConsentEntity$HibernateProxy
 
     public String $$_hibernate_read_clientStorageProvider() {
         Object object =
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    cachedValue$hibernate$f7sm7h2,
                                                                    new Object[0],
                                                                    null,
@@ -700,7 +700,7 @@ public class FederatedUserConsentEntity$HibernateProxy
     }
 
     public void $$_hibernate_write_clientStorageProvider(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            cachedValue$hibernate$k0os0f3,
                                                            new Object[]{ string },
                                                            null,
@@ -709,7 +709,7 @@ public class FederatedUserConsentEntity$HibernateProxy
 
     public String $$_hibernate_read_externalClientId() {
         Object object =
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    cachedValue$hibernate$p3aa9m2,
                                                                    new Object[0],
                                                                    null,
@@ -718,7 +718,7 @@ public class FederatedUserConsentEntity$HibernateProxy
     }
 
     public void $$_hibernate_write_externalClientId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            cachedValue$hibernate$s821j03,
                                                            new Object[]{ string },
                                                            null,
@@ -727,7 +727,7 @@ public class FederatedUserConsentEntity$HibernateProxy
 
     public Long $$_hibernate_read_createdDate() {
         Object object =
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    cachedValue$hibernate$peiegm3,
                                                                    new Object[0],
                                                                    null,
@@ -736,7 +736,7 @@ public class FederatedUserConsentEntity$HibernateProxy
     }
 
     public void $$_hibernate_write_createdDate(Long long_) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            cachedValue$hibernate$ktaqo33,
                                                            new Object[]{ long_ },
                                                            null,
@@ -745,7 +745,7 @@ public class FederatedUserConsentEntity$HibernateProxy
 
     public Long $$_hibernate_read_lastUpdatedDate() {
         Object object =
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    cachedValue$hibernate$m7i6fr0,
                                                                    new Object[0],
                                                                    null,
@@ -754,7 +754,7 @@ public class FederatedUserConsentEntity$HibernateProxy
     }
 
     public void $$_hibernate_write_lastUpdatedDate(Long long_) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            cachedValue$hibernate$hiagdb1,
                                                            new Object[]{ long_ },
                                                            null,
@@ -767,7 +767,7 @@ public class FederatedUserConsentEntity$HibernateProxy
      */
     public Collection $$_hibernate_read_grantedClientScopes() {
         Object object =
-                ProxyConfiguration$InterceptorDispatcher.intercept(this,
+                intercept(this,
                                                                    cachedValue$hibernate$qhh3pi3,
                                                                    new Object[0],
                                                                    null,
@@ -776,7 +776,7 @@ public class FederatedUserConsentEntity$HibernateProxy
     }
 
     public void $$_hibernate_write_grantedClientScopes(Collection collection) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        intercept(this,
                                                            cachedValue$hibernate$hjo93a0,
                                                            new Object[]{ collection },
                                                            null,
@@ -789,7 +789,7 @@ public class FederatedUserConsentEntity$HibernateProxy
      * form. The result is returned without a cast.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return intercept(this,
                                                                   cachedValue$hibernate$gpia792,
                                                                   new Object[0],
                                                                   null,
@@ -801,7 +801,7 @@ public class FederatedUserConsentEntity$HibernateProxy
      * throws ClassCastException on this cast.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (LazyInitializer) intercept(this,
                                                                                     cachedValue$hibernate$o23rrk2,
                                                                                     new Object[0],
                                                                                     null,
@@ -812,7 +812,7 @@ public class FederatedUserConsentEntity$HibernateProxy
      * Installs the interceptor used by every routed method. A later call replaces it, and null is
      * accepted without a check.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor proxyConfiguration$Interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
         $$_hibernate_interceptor = proxyConfiguration$Interceptor;
     }
 
@@ -824,5 +824,15 @@ public class FederatedUserConsentEntity$HibernateProxy
         // returns normally. Its RuntimeException return type only lets callers write throw
         // rethrow(...).
         throw (T) throwable;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
     }
 }

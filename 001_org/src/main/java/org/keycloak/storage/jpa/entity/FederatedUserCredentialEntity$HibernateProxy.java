@@ -89,83 +89,83 @@ public class FederatedUserCredentialEntity$HibernateProxy extends org.keycloak.s
 	 * Clone is routed through the interceptor as well, so copying the proxy does not bypass it.
 	 */
 	protected Object clone() throws CloneNotSupportedException {
-		return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return intercept(this, cloneMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public String toString() {
-		return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (String) intercept(this, toStringMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public String getId() {
-		return (String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (String) intercept(this, getIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void setId(String id) {
-		InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object) null, this.$$_hibernate_interceptor);
+		intercept(this, setIdMethod, new Object[]{id}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public String getType() {
-		return (String) InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (String) intercept(this, getTypeMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void setType(String type) {
-		InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, (Object) null, this.$$_hibernate_interceptor);
+		intercept(this, setTypeMethod, new Object[]{type}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public String getUserLabel() {
-		return (String) InterceptorDispatcher.intercept(this, getUserLabelMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (String) intercept(this, getUserLabelMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void setUserLabel(String userLabel) {
-		InterceptorDispatcher.intercept(this, setUserLabelMethod, new Object[]{userLabel}, (Object) null, this.$$_hibernate_interceptor);
+		intercept(this, setUserLabelMethod, new Object[]{userLabel}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public Long getCreatedDate() {
-		return (Long) InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (Long) intercept(this, getCreatedDateMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void setCreatedDate(Long createdDate) {
-		InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[]{createdDate}, (Object) null, this.$$_hibernate_interceptor);
+		intercept(this, setCreatedDateMethod, new Object[]{createdDate}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public String getSecretData() {
-		return (String) InterceptorDispatcher.intercept(this, getSecretDataMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (String) intercept(this, getSecretDataMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void setSecretData(String secretData) {
-		InterceptorDispatcher.intercept(this, setSecretDataMethod, new Object[]{secretData}, (Object) null, this.$$_hibernate_interceptor);
+		intercept(this, setSecretDataMethod, new Object[]{secretData}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public String getCredentialData() {
-		return (String) InterceptorDispatcher.intercept(this, getCredentialDataMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (String) intercept(this, getCredentialDataMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void setCredentialData(String credentialData) {
-		InterceptorDispatcher.intercept(this, setCredentialDataMethod, new Object[]{credentialData}, (Object) null, this.$$_hibernate_interceptor);
+		intercept(this, setCredentialDataMethod, new Object[]{credentialData}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public String getUserId() {
-		return (String) InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (String) intercept(this, getUserIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void setUserId(String userId) {
-		InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{userId}, (Object) null, this.$$_hibernate_interceptor);
+		intercept(this, setUserIdMethod, new Object[]{userId}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public String getRealmId() {
-		return (String) InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (String) intercept(this, getRealmIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void setRealmId(String realmId) {
-		InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, (Object) null, this.$$_hibernate_interceptor);
+		intercept(this, setRealmIdMethod, new Object[]{realmId}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public String getStorageProviderId() {
-		return (String) InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (String) intercept(this, getStorageProviderIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void setStorageProviderId(String storageProviderId) {
-		InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{storageProviderId}, (Object) null, this.$$_hibernate_interceptor);
+		intercept(this, setStorageProviderIdMethod, new Object[]{storageProviderId}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -173,7 +173,7 @@ public class FederatedUserCredentialEntity$HibernateProxy extends org.keycloak.s
 	 * and unboxing null would throw NullPointerException.
 	 */
 	public int getPriority() {
-		return (Integer) InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+		return (Integer) intercept(this, getPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -181,18 +181,18 @@ public class FederatedUserCredentialEntity$HibernateProxy extends org.keycloak.s
 	 * keyed on Integer.TYPE to match the primitive parameter.
 	 */
 	public void setPriority(int priority) {
-		InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[]{priority}, (Object) null, this.$$_hibernate_interceptor);
+		intercept(this, setPriorityMethod, new Object[]{priority}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	/**
 	 * The array is returned as the interceptor gives it.
 	 */
 	public byte[] getSalt() {
-		return (byte[]) InterceptorDispatcher.intercept(this, getSaltMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (byte[]) intercept(this, getSaltMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void setSalt(byte[] salt) {
-		InterceptorDispatcher.intercept(this, setSaltMethod, new Object[]{salt}, (Object) null, this.$$_hibernate_interceptor);
+		intercept(this, setSaltMethod, new Object[]{salt}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -200,14 +200,14 @@ public class FederatedUserCredentialEntity$HibernateProxy extends org.keycloak.s
 	 * null-derived results without an interceptor.
 	 */
 	public boolean equals(Object object) {
-		return (Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
+		return (Boolean) intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
 	}
 
 	/**
 	 * The fallback is 0 because a null result would fail when unboxed to int.
 	 */
 	public int hashCode() {
-		return (Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+		return (Integer) intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -304,94 +304,94 @@ public class FederatedUserCredentialEntity$HibernateProxy extends org.keycloak.s
 	 * interceptor, like the public getters and setters.
 	 */
 	public String $$_hibernate_read_id() {
-		return (String) InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (String) intercept(this, readIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_id(String id) {
-		InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, (Object) null, this.$$_hibernate_interceptor);
+		intercept(this, writeIdMethod, new Object[]{id}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_secretData() {
-		return (String) InterceptorDispatcher.intercept(this, readSecretDataMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (String) intercept(this, readSecretDataMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_secretData(String secretData) {
-		InterceptorDispatcher.intercept(this, writeSecretDataMethod, new Object[]{secretData}, (Object) null, this.$$_hibernate_interceptor);
+		intercept(this, writeSecretDataMethod, new Object[]{secretData}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_credentialData() {
-		return (String) InterceptorDispatcher.intercept(this, readCredentialDataMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (String) intercept(this, readCredentialDataMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_credentialData(String credentialData) {
-		InterceptorDispatcher.intercept(this, writeCredentialDataMethod, new Object[]{credentialData}, (Object) null, this.$$_hibernate_interceptor);
+		intercept(this, writeCredentialDataMethod, new Object[]{credentialData}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_type() {
-		return (String) InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (String) intercept(this, readTypeMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_type(String type) {
-		InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{type}, (Object) null, this.$$_hibernate_interceptor);
+		intercept(this, writeTypeMethod, new Object[]{type}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_userLabel() {
-		return (String) InterceptorDispatcher.intercept(this, readUserLabelMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (String) intercept(this, readUserLabelMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_userLabel(String userLabel) {
-		InterceptorDispatcher.intercept(this, writeUserLabelMethod, new Object[]{userLabel}, (Object) null, this.$$_hibernate_interceptor);
+		intercept(this, writeUserLabelMethod, new Object[]{userLabel}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public Long $$_hibernate_read_createdDate() {
-		return (Long) InterceptorDispatcher.intercept(this, readCreatedDateMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (Long) intercept(this, readCreatedDateMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_createdDate(Long createdDate) {
-		InterceptorDispatcher.intercept(this, writeCreatedDateMethod, new Object[]{createdDate}, (Object) null, this.$$_hibernate_interceptor);
+		intercept(this, writeCreatedDateMethod, new Object[]{createdDate}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_userId() {
-		return (String) InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (String) intercept(this, readUserIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_userId(String userId) {
-		InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[]{userId}, (Object) null, this.$$_hibernate_interceptor);
+		intercept(this, writeUserIdMethod, new Object[]{userId}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_realmId() {
-		return (String) InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (String) intercept(this, readRealmIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_realmId(String realmId) {
-		InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{realmId}, (Object) null, this.$$_hibernate_interceptor);
+		intercept(this, writeRealmIdMethod, new Object[]{realmId}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_storageProviderId() {
-		return (String) InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (String) intercept(this, readStorageProviderIdMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_storageProviderId(String storageProviderId) {
-		InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[]{storageProviderId}, (Object) null, this.$$_hibernate_interceptor);
+		intercept(this, writeStorageProviderIdMethod, new Object[]{storageProviderId}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	/**
 	 * The fallback is 0 because the Integer cast unboxes the result.
 	 */
 	public int $$_hibernate_read_priority() {
-		return (Integer) InterceptorDispatcher.intercept(this, readPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+		return (Integer) intercept(this, readPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_priority(int priority) {
-		InterceptorDispatcher.intercept(this, writePriorityMethod, new Object[]{priority}, (Object) null, this.$$_hibernate_interceptor);
+		intercept(this, writePriorityMethod, new Object[]{priority}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public byte[] $$_hibernate_read_salt() {
-		return (byte[]) InterceptorDispatcher.intercept(this, readSaltMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (byte[]) intercept(this, readSaltMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_salt(byte[] salt) {
-		InterceptorDispatcher.intercept(this, writeSaltMethod, new Object[]{salt}, (Object) null, this.$$_hibernate_interceptor);
+		intercept(this, writeSaltMethod, new Object[]{salt}, (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -399,7 +399,7 @@ public class FederatedUserCredentialEntity$HibernateProxy extends org.keycloak.s
 	 * from the entity class.
 	 */
 	public Object writeReplace() {
-		return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return intercept(this, writeReplaceMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -407,7 +407,7 @@ public class FederatedUserCredentialEntity$HibernateProxy extends org.keycloak.s
 	 * callers should not assume a non-null initializer before $$_hibernate_set_interceptor.
 	 */
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+		return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 	}
 
 	/**
@@ -499,4 +499,14 @@ public class FederatedUserCredentialEntity$HibernateProxy extends org.keycloak.s
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
+    }
 }

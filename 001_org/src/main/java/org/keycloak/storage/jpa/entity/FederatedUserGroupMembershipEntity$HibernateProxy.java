@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Hibernate proxy for FederatedUserGroupMembershipEntity; every proxied call is routed
@@ -26,62 +26,62 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy
      * Stays null until $$_hibernate_set_interceptor runs, so every routed call made before then
      * reaches the dispatcher with a null interceptor.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     protected Object clone()
         throws CloneNotSupportedException
     {
         // clone goes through the interceptor like any other call and never calls super.clone, so
         // the copy is whatever the interceptor returns.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedCloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, cachedCloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedToStringMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, cachedToStringMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public  String getGroupId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedGetGroupIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, cachedGetGroupIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public  void setGroupId(String groupId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedSetGroupIdMethod, new Object[]{ groupId }, null, $$_hibernate_interceptor);
+        intercept(this, cachedSetGroupIdMethod, new Object[]{ groupId }, null, $$_hibernate_interceptor);
     }
 
     public  String getUserId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedGetUserIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, cachedGetUserIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public  void setUserId(String userId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedSetUserIdMethod, new Object[]{ userId }, null, $$_hibernate_interceptor);
+        intercept(this, cachedSetUserIdMethod, new Object[]{ userId }, null, $$_hibernate_interceptor);
     }
 
     public  String getRealmId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedGetRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, cachedGetRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public  void setRealmId(String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedSetRealmIdMethod, new Object[]{ realmId }, null, $$_hibernate_interceptor);
+        intercept(this, cachedSetRealmIdMethod, new Object[]{ realmId }, null, $$_hibernate_interceptor);
     }
 
     public  String getStorageProviderId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedGetStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, cachedGetStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public  void setStorageProviderId(String storageProviderId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedSetStorageProviderIdMethod, new Object[]{ storageProviderId }, null, $$_hibernate_interceptor);
+        intercept(this, cachedSetStorageProviderIdMethod, new Object[]{ storageProviderId }, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object o) {
         // The stub value must not be null here. The result is unboxed by the boolean cast, and a
         // null would throw NullPointerException.
-        return ((boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedEqualsMethod, new Object[]{ o }, false, $$_hibernate_interceptor));
+        return ((boolean) intercept(this, cachedEqualsMethod, new Object[]{ o }, false, $$_hibernate_interceptor));
     }
 
     public int hashCode() {
         // The stub 0 is non-null for the same reason as in equals, because the int cast unboxes
         // the result.
-        return ((int) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedHashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
+        return ((int) intercept(this, cachedHashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
     }
 
     /**
@@ -174,35 +174,35 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy
      * the interceptor.
      */
     public  String $$_hibernate_read_userId() {
-	return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedReadUserIdMethod, new Object[0], null, $$_hibernate_interceptor));
+	return ((String) intercept(this, cachedReadUserIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public  void $$_hibernate_write_userId(String userId) {
-	ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedWriteUserIdMethod, new Object[]{ userId }, null, $$_hibernate_interceptor);
+	intercept(this, cachedWriteUserIdMethod, new Object[]{ userId }, null, $$_hibernate_interceptor);
     }
 
     public  String $$_hibernate_read_groupId() {
-	return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedReadGroupIdMethod, new Object[0], null, $$_hibernate_interceptor));
+	return ((String) intercept(this, cachedReadGroupIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public  void $$_hibernate_write_groupId(String groupId) {
-	ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedWriteGroupIdMethod, new Object[]{ groupId }, null, $$_hibernate_interceptor);
+	intercept(this, cachedWriteGroupIdMethod, new Object[]{ groupId }, null, $$_hibernate_interceptor);
     }
 
     public  String $$_hibernate_read_realmId() {
-	return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedReadRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
+	return ((String) intercept(this, cachedReadRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public  void $$_hibernate_write_realmId(String realmId) {
-	ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedWriteRealmIdMethod, new Object[]{ realmId }, null, $$_hibernate_interceptor);
+	intercept(this, cachedWriteRealmIdMethod, new Object[]{ realmId }, null, $$_hibernate_interceptor);
     }
 
     public  String $$_hibernate_read_storageProviderId() {
-	return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedReadStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
+	return ((String) intercept(this, cachedReadStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public  void $$_hibernate_write_storageProviderId(String storageProviderId) {
-	ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedWriteStorageProviderIdMethod, new Object[]{ storageProviderId }, null, $$_hibernate_interceptor);
+	intercept(this, cachedWriteStorageProviderIdMethod, new Object[]{ storageProviderId }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -244,14 +244,14 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy
      * interceptor returns here.
      */
     public Object writeReplace() {
-        return ((Object) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedWriteReplaceMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((Object) intercept(this, cachedWriteReplaceMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     private static final Method   cachedWriteReplaceMethod;
     private static final Method   cachedReadRealmIdMethod;
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedGetHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((LazyInitializer) intercept(this, cachedGetHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     static {
@@ -297,7 +297,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy
      * This is the only place the interceptor field is written, and a later call replaces the
      * earlier value.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 
@@ -309,4 +309,13 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy
         throw (T) thrown;
     }
 
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
+    }
 }

@@ -90,17 +90,17 @@ public class FederatedUserRequiredActionEntity$HibernateProxy extends FederatedU
    public String getAction() {
       // A null stub is acceptable for reference returns. The cast throws ClassCastException if the
       // interceptor returns something that is not a String.
-      return (String)InterceptorDispatcher.intercept(this, getActionMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, getActionMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setAction(String value) {
       Object[] args = new Object[]{value};
-      InterceptorDispatcher.intercept(this, setActionMethod, args, null, $$_hibernate_interceptor);
+      intercept(this, setActionMethod, args, null, $$_hibernate_interceptor);
    }
 
    public void setStorageProviderId(String value) {
       Object[] args = new Object[]{value};
-      InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, args, null, $$_hibernate_interceptor);
+      intercept(this, setStorageProviderIdMethod, args, null, $$_hibernate_interceptor);
    }
 
    /**
@@ -108,31 +108,31 @@ public class FederatedUserRequiredActionEntity$HibernateProxy extends FederatedU
     * throws clause matches Object.clone.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public String getUserId() {
-      return (String)InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public String getRealmId() {
-      return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
       Object[] args = new Object[]{other};
       // The result is unboxed, so the stub must be non-null. That is why false is passed. An
       // interceptor returning null here causes a NullPointerException.
-      return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, args, false, $$_hibernate_interceptor);
+      return (Boolean)intercept(this, equalsMethod, args, false, $$_hibernate_interceptor);
    }
 
    public int hashCode() {
       // Same rule as equals: 0 is the non-null stub, and a null result cannot unbox to int.
-      return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+      return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
    }
 
    /**
@@ -140,64 +140,64 @@ public class FederatedUserRequiredActionEntity$HibernateProxy extends FederatedU
     * interceptor instead of the proxy's own inherited fields.
     */
    public String $$_hibernate_read_userId() {
-      return (String)InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_userId(String value) {
       Object[] args = new Object[]{value};
-      InterceptorDispatcher.intercept(this, writeUserIdMethod, args, null, $$_hibernate_interceptor);
+      intercept(this, writeUserIdMethod, args, null, $$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_action() {
-      return (String)InterceptorDispatcher.intercept(this, readActionMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, readActionMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_action(String value) {
       Object[] args = new Object[]{value};
-      InterceptorDispatcher.intercept(this, writeActionMethod, args, null, $$_hibernate_interceptor);
+      intercept(this, writeActionMethod, args, null, $$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_realmId() {
-      return (String)InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realmId(String value) {
       Object[] args = new Object[]{value};
-      InterceptorDispatcher.intercept(this, writeRealmIdMethod, args, null, $$_hibernate_interceptor);
+      intercept(this, writeRealmIdMethod, args, null, $$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_storageProviderId() {
-      return (String)InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_storageProviderId(String value) {
       Object[] args = new Object[]{value};
-      InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, args, null, $$_hibernate_interceptor);
+      intercept(this, writeStorageProviderIdMethod, args, null, $$_hibernate_interceptor);
    }
 
    /**
     * Java serialization writes whatever this returns in place of the proxy itself.
     */
    public Object writeReplace() {
-      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setRealmId(String value) {
       Object[] args = new Object[]{value};
-      InterceptorDispatcher.intercept(this, setRealmIdMethod, args, null, $$_hibernate_interceptor);
+      intercept(this, setRealmIdMethod, args, null, $$_hibernate_interceptor);
    }
 
    public void setUserId(String value) {
       Object[] args = new Object[]{value};
-      InterceptorDispatcher.intercept(this, setUserIdMethod, args, null, $$_hibernate_interceptor);
+      intercept(this, setUserIdMethod, args, null, $$_hibernate_interceptor);
    }
 
    public String getStorageProviderId() {
-      return (String)InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    /**
@@ -297,4 +297,14 @@ public class FederatedUserRequiredActionEntity$HibernateProxy extends FederatedU
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
+    }
 }

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * {@code FederatedUserRoleMappingEntity$HibernateProxy} is a Hibernate proxy subclass of
@@ -23,7 +23,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy extends FederatedUser
      * call below yields its stub value (the fourth intercept argument) instead of reaching the
      * entity.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * These Method handles are looked up once in the static block and passed to the interceptor,
      * so it knows which call is being forwarded. Each one must match the name and parameter types
@@ -65,53 +65,53 @@ public class FederatedUserRoleMappingEntity$HibernateProxy extends FederatedUser
     protected Object clone() throws CloneNotSupportedException {
         // clone is protected on Object, so its handle comes from getDeclaredMethod. getMethod only
         // finds public members.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$7m9oaq0, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, cachedValue$hibernate$7m9oaq0, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$4cscpe1, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, cachedValue$hibernate$4cscpe1, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getUserId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$9q52pu3, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, cachedValue$hibernate$9q52pu3, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setUserId(final String userId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$9cu3ri2, new Object[] { userId }, null, $$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$9cu3ri2, new Object[] { userId }, null, $$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$1vdcge1, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, cachedValue$hibernate$1vdcge1, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRealmId(final String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$9cu4cj1, new Object[] { realmId }, null, $$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$9cu4cj1, new Object[] { realmId }, null, $$_hibernate_interceptor);
     }
 
     public String getStorageProviderId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$uu0me13, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, cachedValue$hibernate$uu0me13, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setStorageProviderId(final String storageProviderId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$64hg9v2, new Object[] { storageProviderId }, null, $$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$64hg9v2, new Object[] { storageProviderId }, null, $$_hibernate_interceptor);
     }
 
     public String getRoleId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$kjnuou3, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, cachedValue$hibernate$kjnuou3, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRoleId(final String roleId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$k5g0ri2, new Object[] { roleId }, null, $$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$k5g0ri2, new Object[] { roleId }, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(final Object obj) {
         // Methods returning primitives pass false and 0 as stub values, because unboxing a null
         // result in the cast would throw NullPointerException.
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$qabhb53, new Object[] { obj }, false, $$_hibernate_interceptor);
+        return (boolean) intercept(this, cachedValue$hibernate$qabhb53, new Object[] { obj }, false, $$_hibernate_interceptor);
     }
 
     public int hashCode() {
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$ug1klu3, new Object[0], 0, $$_hibernate_interceptor);
+        return (int) intercept(this, cachedValue$hibernate$ug1klu3, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     /**
@@ -203,35 +203,35 @@ public class FederatedUserRoleMappingEntity$HibernateProxy extends FederatedUser
      * interceptor, the same way as the ordinary getters and setters.
      */
     public String $$_hibernate_read_userId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$gj5o1d2, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, cachedValue$hibernate$gj5o1d2, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userId(final String userId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$je985q3, new Object[] { userId }, null, $$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$je985q3, new Object[] { userId }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_roleId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$rcnk1d2, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, cachedValue$hibernate$rcnk1d2, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_roleId(final String roleId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$u7r45q3, new Object[] { roleId }, null, $$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$u7r45q3, new Object[] { roleId }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$qc7mt81, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, cachedValue$hibernate$qc7mt81, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(final String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$vjlb6m3, new Object[] { realmId }, null, $$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$vjlb6m3, new Object[] { realmId }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_storageProviderId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$nillul3, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, cachedValue$hibernate$nillul3, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_storageProviderId(final String storageProviderId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$sfpo7c0, new Object[] { storageProviderId }, null, $$_hibernate_interceptor);
+        intercept(this, cachedValue$hibernate$sfpo7c0, new Object[] { storageProviderId }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -239,18 +239,18 @@ public class FederatedUserRoleMappingEntity$HibernateProxy extends FederatedUser
      * decides what is written when the proxy is serialized, not this object's inherited fields.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$gpia792, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, cachedValue$hibernate$gpia792, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, cachedValue$hibernate$o23rrk2, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) intercept(this, cachedValue$hibernate$o23rrk2, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
      * Has no null check, so passing null puts the proxy back into the stub behaviour where calls
      * return defaults.
      */
-    public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 
@@ -285,6 +285,16 @@ public class FederatedUserRoleMappingEntity$HibernateProxy extends FederatedUser
             cachedValue$hibernate$u7r45q3 = FederatedUserRoleMappingEntity.class.getMethod("$$_hibernate_write_roleId", String.class);
         } catch (Throwable t) {
             throw sneakyThrow(t);
+        }
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
         }
     }
 }

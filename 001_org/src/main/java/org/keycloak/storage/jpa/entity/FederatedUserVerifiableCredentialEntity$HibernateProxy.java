@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * A subclass of the entity, so it can be used wherever FederatedUserVerifiableCredentialEntity is
@@ -25,7 +25,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
      * at call time, so setting it later changes every call that follows. It is neither volatile
      * nor guarded by a lock.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * One resolved Method per intercepted method, all filled in by the static block. Each field
      * must stay paired with the method that passes it. Swapping two fields would send a call to
@@ -83,7 +83,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
      * the clone behaviour comes from the interceptor and not from Object.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$7m9oaq0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$7m9oaq0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -91,7 +91,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
      * not the entity declares its own toString.
      */
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$4cscpe1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$4cscpe1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -101,75 +101,75 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
      * null.
      */
     public String getId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$24jjdf1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$24jjdf1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void setId(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$265qg32, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$265qg32, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     public String getUserId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$dv8ok73, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$dv8ok73, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void setUserId(final String userId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$dh1qmr1, new Object[] { userId }, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$dh1qmr1, new Object[] { userId }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     public String getRealmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$54h2cn0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$54h2cn0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void setRealmId(final String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$dh1r7s0, new Object[] { realmId }, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$dh1r7s0, new Object[] { realmId }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     public String getStorageProviderId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$244caa2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$244caa2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void setStorageProviderId(final String storageProviderId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$a9k6582, new Object[] { storageProviderId }, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$a9k6582, new Object[] { storageProviderId }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     public String getClientScopeId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$vlnt663, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$vlnt663, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void setClientScopeId(final String clientScopeId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$7burao2, new Object[] { clientScopeId }, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$7burao2, new Object[] { clientScopeId }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     public String getRevision() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$2m50sr3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$2m50sr3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void setRevision(final String revision) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$2gppk93, new Object[] { revision }, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$2gppk93, new Object[] { revision }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     public String getUserAttributes() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$91ck7g2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$91ck7g2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void setUserAttributes(final String userAttributes) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$9jhuto3, new Object[] { userAttributes }, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$9jhuto3, new Object[] { userAttributes }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     public Long getCreatedDate() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$69i7kj2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$69i7kj2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void setCreatedDate(final Long createdDate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$4i66rr1, new Object[] { createdDate }, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$4i66rr1, new Object[] { createdDate }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     public Long getUpdatedDate() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$p5g4343, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$p5g4343, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void setUpdatedDate(final Long updatedDate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$ne43ac2, new Object[] { updatedDate }, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$ne43ac2, new Object[] { updatedDate }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -177,7 +177,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
      * throw NullPointerException.
      */
     public int getVersion() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$9ce19n1, new Object[0], (Object)0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$9ce19n1, new Object[0], (Object)0, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -185,7 +185,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
      * Integer.TYPE because the entity method takes a primitive int.
      */
     public void setVersion(final int version) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$583fm83, new Object[] { version }, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$583fm83, new Object[] { version }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -193,14 +193,14 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
      * work with.
      */
     public boolean equals(final Object o) {
-        return (boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$ufe77e2, new Object[] { o }, (Object)false, this.$$_hibernate_interceptor);
+        return (boolean)intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$ufe77e2, new Object[] { o }, (Object)false, this.$$_hibernate_interceptor);
     }
     
     /**
      * The fallback is 0 so that the int cast never unboxes a null.
      */
     public int hashCode() {
-        return (int)ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$2m4ah73, new Object[0], (Object)0, this.$$_hibernate_interceptor);
+        return (int)intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$2m4ah73, new Object[0], (Object)0, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -299,86 +299,86 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
      * proxy's own inherited field values.
      */
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$9ptgpi0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$9ptgpi0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_id(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$cgt97t1, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$cgt97t1, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_userId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$ko8etl1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$ko8etl1, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_userId(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$njcu033, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$njcu033, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_realmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$uhacph0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$uhacph0, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_realmId(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$3po12v2, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$3po12v2, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_storageProviderId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$rnobqu2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$rnobqu2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_storageProviderId(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$0lse3l3, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$0lse3l3, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_clientScopeId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$odl9qv3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$odl9qv3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_clientScopeId(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$tehi913, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$tehi913, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_revision() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$91qfoe2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$91qfoe2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_revision(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$cu9a110, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$cu9a110, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_userAttributes() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$g2660a3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$g2660a3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_userAttributes(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$j52rle0, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$j52rle0, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     public Long $$_hibernate_read_createdDate() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$viaqkr2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$viaqkr2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_createdDate(final Long value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$q136t82, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$q136t82, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     public Long $$_hibernate_read_updatedDate() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$if8n3c3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (Long)intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$if8n3c3, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_updatedDate(final Long value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$du03cp2, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$du03cp2, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     /**
      * Unboxed straight to int, like getVersion, so the fallback has to stay 0 and not null.
      */
     public int $$_hibernate_read_version() {
-        return (int)ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$2q7bmh1, new Object[0], (Object)0, this.$$_hibernate_interceptor);
+        return (int)intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$2q7bmh1, new Object[0], (Object)0, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_version(final int value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$rfqlgb1, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$rfqlgb1, new Object[] { value }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -387,7 +387,7 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
      * proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$gpia792, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$gpia792, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -395,14 +395,14 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
      * interceptor is set at that moment.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$o23rrk2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, FederatedUserVerifiableCredentialEntity$HibernateProxy.cachedValue$hibernate$o23rrk2, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     /**
      * The only way the interceptor field is ever assigned. Replacing it redirects every
      * intercepted call that follows.
      */
-    public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
     
@@ -484,6 +484,16 @@ public class FederatedUserVerifiableCredentialEntity$HibernateProxy extends Fede
             // let checked exceptions escape. rethrow$ gets it past the compiler unchanged, and the
             // JVM then wraps it in ExceptionInInitializerError.
             throw rethrow$(undeclared$);
+        }
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
         }
     }
 }

@@ -16,10 +16,10 @@ import io.quarkus.vertx.http.runtime.ServerSslConfig;
 import io.quarkus.vertx.http.runtime.ServerSslConfig$$CMImpl;
 import io.quarkus.vertx.http.runtime.cors.CORSConfig;
 import io.quarkus.vertx.http.runtime.cors.CORSConfig$$CMImpl;
-import io.smallrye.config.ConfigMapping$BeanStyleGetters;
-import io.smallrye.config.ConfigMapping$NamingStrategy;
+import io.smallrye.config.ConfigMapping;
+import io.smallrye.config.ConfigMapping.NamingStrategy;
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext.ObjectCreator;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -70,52 +70,52 @@ public class ManagementConfig$$CMImpl implements ManagementConfig {
         // Sets kebab-case naming and disables bean-style getters on the context before any value
         // is read. This way the reads below see these settings, and a camelCase name such as
         // "acceptBacklog" is written in PROPERTIES as "accept-backlog".
-        mc.applyNamingStrategy(ConfigMapping$NamingStrategy.KEBAB_CASE);
-        mc.applyBeanStyleGetters(ConfigMapping$BeanStyleGetters.DISABLED);
+        mc.applyNamingStrategy(ConfigMapping.NamingStrategy.KEBAB_CASE);
+        mc.applyBeanStyleGetters(ConfigMapping.BeanStyleGetters.DISABLED);
         try {
             // If the value cannot be read or converted, acceptBacklog stays 0 rather than the -1
             // default listed in PROPERTIES.
-            this.acceptBacklog = ConfigMappingContext$ObjectCreator.intValue(mc, true, "acceptBacklog");
+            this.acceptBacklog = ConfigMappingContext.ObjectCreator.intValue(mc, true, "acceptBacklog");
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
             // The group's own constructor receives the same context, so its problems are collected
             // together with this class's.
-            this.auth = (ManagementRuntimeAuthConfig) new ConfigMappingContext$ObjectCreator(mc, "auth", true).group(() -> {
+            this.auth = (ManagementRuntimeAuthConfig) mc.new ObjectCreator("auth", true).group(() -> {
                 return new ManagementRuntimeAuthConfig$$CMImpl(mc);
             }).get();
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.body = (BodyConfig) new ConfigMappingContext$ObjectCreator(mc, "body", true).group(() -> {
+            this.body = (BodyConfig) mc.new ObjectCreator("body", true).group(() -> {
                 return new BodyConfig$$CMImpl(mc);
             }).get();
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.cors = (CORSConfig) new ConfigMappingContext$ObjectCreator(mc, "cors", true).group(() -> {
+            this.cors = (CORSConfig) mc.new ObjectCreator("cors", true).group(() -> {
                 return new CORSConfig$$CMImpl(mc);
             }).get();
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.domainSocket = (String) ConfigMappingContext$ObjectCreator.stringValue(mc, true, "domainSocket");
+            this.domainSocket = (String) ConfigMappingContext.ObjectCreator.stringValue(mc, true, "domainSocket");
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.domainSocketEnabled = ConfigMappingContext$ObjectCreator.boolValue(mc, true, "domainSocketEnabled");
+            this.domainSocketEnabled = ConfigMappingContext.ObjectCreator.boolValue(mc, true, "domainSocketEnabled");
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
             // A map keyed by String, with FilterConfig values built through a supplier. It matches
             // the "filter.*" keys in PROPERTIES, where each name under filter becomes one entry.
-            this.filter = (Map) new ConfigMappingContext$ObjectCreator(mc, "filter", true).map(String.class, null, null, null, null).lazyGroup(FilterConfig.class, () -> {
+            this.filter = (Map) mc.new ObjectCreator("filter", true).map(String.class, null, null, null, null).lazyGroup(FilterConfig.class, () -> {
                 return new FilterConfig$$CMImpl(mc);
             }).get();
         } catch (RuntimeException e) {
@@ -124,42 +124,42 @@ public class ManagementConfig$$CMImpl implements ManagementConfig {
         try {
             // This is the only key given already in kebab form, and the only one passed with
             // false. It matches "handle-100-continue-automatically" in PROPERTIES exactly.
-            this.handle100ContinueAutomatically = ConfigMappingContext$ObjectCreator.boolValue(mc, false, "handle-100-continue-automatically");
+            this.handle100ContinueAutomatically = ConfigMappingContext.ObjectCreator.boolValue(mc, false, "handle-100-continue-automatically");
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
             // Same map shape as filter: each name under "header.*" becomes one HeaderConfig entry.
-            this.header = (Map) new ConfigMappingContext$ObjectCreator(mc, "header", true).map(String.class, null, null, null, null).lazyGroup(HeaderConfig.class, () -> {
+            this.header = (Map) mc.new ObjectCreator("header", true).map(String.class, null, null, null, null).lazyGroup(HeaderConfig.class, () -> {
                 return new HeaderConfig$$CMImpl(mc);
             }).get();
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.host = (String) ConfigMappingContext$ObjectCreator.stringValue(mc, true, "host");
+            this.host = (String) ConfigMappingContext.ObjectCreator.stringValue(mc, true, "host");
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.hostEnabled = ConfigMappingContext$ObjectCreator.boolValue(mc, true, "hostEnabled");
+            this.hostEnabled = ConfigMappingContext.ObjectCreator.boolValue(mc, true, "hostEnabled");
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.hostValidation = (HostValidationConfig) new ConfigMappingContext$ObjectCreator(mc, "hostValidation", true).group(() -> {
+            this.hostValidation = (HostValidationConfig) mc.new ObjectCreator("hostValidation", true).group(() -> {
                 return new HostValidationConfig$$CMImpl(mc);
             }).get();
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.idleTimeout = (Duration) ConfigMappingContext$ObjectCreator.value(mc, true, "idleTimeout", Duration.class, null);
+            this.idleTimeout = (Duration) ConfigMappingContext.ObjectCreator.value(mc, true, "idleTimeout", Duration.class, null);
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.limits = (ServerLimitsConfig) new ConfigMappingContext$ObjectCreator(mc, "limits", true).group(() -> {
+            this.limits = (ServerLimitsConfig) mc.new ObjectCreator("limits", true).group(() -> {
                 return new ServerLimitsConfig$$CMImpl(mc);
             }).get();
         } catch (RuntimeException e) {
@@ -168,38 +168,38 @@ public class ManagementConfig$$CMImpl implements ManagementConfig {
         try {
             // A failed read leaves port at 0, not the listed default of 9000. The same holds for
             // testPort and its default of 9001.
-            this.port = ConfigMappingContext$ObjectCreator.intValue(mc, true, "port");
+            this.port = ConfigMappingContext.ObjectCreator.intValue(mc, true, "port");
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.proxy = (ProxyConfig) new ConfigMappingContext$ObjectCreator(mc, "proxy", true).group(() -> {
+            this.proxy = (ProxyConfig) mc.new ObjectCreator("proxy", true).group(() -> {
                 return new ProxyConfig$$CMImpl(mc);
             }).get();
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.ssl = (ServerSslConfig) new ConfigMappingContext$ObjectCreator(mc, "ssl", true).group(() -> {
+            this.ssl = (ServerSslConfig) mc.new ObjectCreator("ssl", true).group(() -> {
                 return new ServerSslConfig$$CMImpl(mc);
             }).get();
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.testPort = ConfigMappingContext$ObjectCreator.intValue(mc, true, "testPort");
+            this.testPort = ConfigMappingContext.ObjectCreator.intValue(mc, true, "testPort");
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
             // Kept as an Optional, so an unset name is an empty Optional rather than null.
             // PROPERTIES lists this key with no default.
-            this.tlsConfigurationName = (Optional) ConfigMappingContext$ObjectCreator.optionalStringValue(mc, true, "tlsConfigurationName");
+            this.tlsConfigurationName = (Optional) ConfigMappingContext.ObjectCreator.optionalStringValue(mc, true, "tlsConfigurationName");
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.useSemicolonAsQueryParamDelimiter = ConfigMappingContext$ObjectCreator.boolValue(mc, true, "useSemicolonAsQueryParamDelimiter");
+            this.useSemicolonAsQueryParamDelimiter = ConfigMappingContext.ObjectCreator.boolValue(mc, true, "useSemicolonAsQueryParamDelimiter");
         } catch (RuntimeException e) {
             mc.problem(e);
         }

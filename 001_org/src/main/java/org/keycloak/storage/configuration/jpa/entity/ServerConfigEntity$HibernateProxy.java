@@ -26,7 +26,7 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
 	 * interceptor.
 	 */
 	public Object writeReplace() {
-		return InterceptorDispatcher.intercept(
+		return intercept(
 				this,
 				ServerConfigEntity$HibernateProxy.writeReplaceMethod,
 				new Object[0],
@@ -36,7 +36,7 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) InterceptorDispatcher.intercept(
+		return (LazyInitializer) intercept(
 				this,
 				ServerConfigEntity$HibernateProxy.getHibernateLazyInitializerMethod,
 				new Object[0],
@@ -46,7 +46,7 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
 	}
 
 	public String $$_hibernate_read_key() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) intercept(
 				this,
 				ServerConfigEntity$HibernateProxy.readKeyMethod,
 				new Object[0],
@@ -56,7 +56,7 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
 	}
 
 	public void $$_hibernate_write_key(String value) {
-		InterceptorDispatcher.intercept(
+		intercept(
 				this,
 				ServerConfigEntity$HibernateProxy.writeKeyMethod,
 				new Object[] { value },
@@ -66,7 +66,7 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
 	}
 
 	public String $$_hibernate_read_value() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) intercept(
 				this,
 				ServerConfigEntity$HibernateProxy.readValueMethod,
 				new Object[0],
@@ -76,7 +76,7 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
 	}
 
 	public void $$_hibernate_write_value(String value) {
-		InterceptorDispatcher.intercept(
+		intercept(
 				this,
 				ServerConfigEntity$HibernateProxy.writeValueMethod,
 				new Object[] { value },
@@ -88,7 +88,7 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
 	public int $$_hibernate_read_version() {
 		// The fourth argument is non-null only where the return type is primitive. Casting a null
 		// result to int would unbox null and throw NullPointerException.
-		return (int) InterceptorDispatcher.intercept(
+		return (int) intercept(
 				this,
 				ServerConfigEntity$HibernateProxy.readVersionMethod,
 				new Object[0],
@@ -99,7 +99,7 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
 
 	public void $$_hibernate_write_version(int value) {
 		// The int argument is boxed to Integer to fit the Object[] argument array.
-		InterceptorDispatcher.intercept(
+		intercept(
 				this,
 				ServerConfigEntity$HibernateProxy.writeVersionMethod,
 				new Object[] { value },
@@ -197,7 +197,7 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
 	}
 
 	public String getKey() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) intercept(
 				this,
 				ServerConfigEntity$HibernateProxy.getKeyMethod,
 				new Object[0],
@@ -207,7 +207,7 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
 	}
 
 	public void setKey(String key) {
-		InterceptorDispatcher.intercept(
+		intercept(
 				this,
 				ServerConfigEntity$HibernateProxy.setKeyMethod,
 				new Object[] { key },
@@ -217,7 +217,7 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
 	}
 
 	public String getValue() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) intercept(
 				this,
 				ServerConfigEntity$HibernateProxy.getValueMethod,
 				new Object[0],
@@ -227,7 +227,7 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
 	}
 
 	public void setValue(String value) {
-		InterceptorDispatcher.intercept(
+		intercept(
 				this,
 				ServerConfigEntity$HibernateProxy.setValueMethod,
 				new Object[] { value },
@@ -237,7 +237,7 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
 	}
 
 	public int getVersion() {
-		return (int) InterceptorDispatcher.intercept(
+		return (int) intercept(
 				this,
 				ServerConfigEntity$HibernateProxy.getVersionMethod,
 				new Object[0],
@@ -247,7 +247,7 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
 	}
 
 	public void setVersion(int version) {
-		InterceptorDispatcher.intercept(
+		intercept(
 				this,
 				ServerConfigEntity$HibernateProxy.setVersionMethod,
 				new Object[] { version },
@@ -260,7 +260,7 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
 	 * The Method passed is Object.clone, because the static initializer looks clone up on Object.
 	 */
 	protected Object clone() throws CloneNotSupportedException {
-		return (Object) InterceptorDispatcher.intercept(
+		return (Object) intercept(
 				this,
 				ServerConfigEntity$HibernateProxy.cloneMethod,
 				new Object[0],
@@ -270,7 +270,7 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
 	}
 
 	public String toString() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) intercept(
 				this,
 				ServerConfigEntity$HibernateProxy.toStringMethod,
 				new Object[0],
@@ -282,7 +282,7 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
 	public boolean equals(Object obj) {
 		// Boolean false is the fallback for the same reason as Integer 0 in the int getters: a
 		// null result must never reach the boolean unboxing.
-		return (boolean) InterceptorDispatcher.intercept(
+		return (boolean) intercept(
 				this,
 				ServerConfigEntity$HibernateProxy.equalsMethod,
 				new Object[] { obj },
@@ -292,7 +292,7 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
 	}
 
 	public int hashCode() {
-		return (int) InterceptorDispatcher.intercept(
+		return (int) intercept(
 				this,
 				ServerConfigEntity$HibernateProxy.hashCodeMethod,
 				new Object[0],
@@ -367,4 +367,14 @@ public class ServerConfigEntity$HibernateProxy extends org.keycloak.storage.conf
 			throw handleException( t );
 		}
 	}
+
+    // InterceptorDispatcher.intercept declares Throwable; like the generated bytecode, the proxy passes it on unchecked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) throws T {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw (T) thrown;
+        }
+    }
 }
