@@ -16,7 +16,10 @@ public class ConfigurationJpaEntityProvider implements JpaEntityProvider {
         return Arrays.asList(OlvidConfiguration.class,
                 OlvidRevocation.class, OlvidConsoleLogs.class,
                 OlvidGroup.class, OlvidGroupDeletion.class, OlvidGroupMemberKicked.class,
-                OlvidUser.class, OlvidData.class);
+                OlvidUser.class, OlvidData.class,
+                OlvidUserDevice.class, OlvidExternalLink.class, OlvidNotifications.class,
+                OlvidCircleVisibility.class, OlvidCircleVisibilityRules.class, OlvidCircleVisibilityUser.class,
+                OlvidLogsBackend.class);
     }
 
     @Override

@@ -2,6 +2,8 @@ package io.olvid.keycloak.rest.api.apiModels.configurations.payload.users;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import io.olvid.keycloak.classes.models.users.CustomUserBasicWithPasswordModel;
+
 import java.util.Objects;
 
 /**
@@ -14,7 +16,7 @@ public class AddUserPayloadModel {
     int q;
 
     @JsonProperty("user")
-    AddUserPayloadModelUserModel user;
+    CustomUserBasicWithPasswordModel user;
 
     /**
      * Boxed Boolean: it is null when the key is absent, and callers must tell that apart from
@@ -34,11 +36,11 @@ public class AddUserPayloadModel {
         this.q = q;
     }
 
-    public AddUserPayloadModelUserModel getUser() {
+    public CustomUserBasicWithPasswordModel getUser() {
         return user;
     }
 
-    public void setUser(AddUserPayloadModelUserModel user) {
+    public void setUser(CustomUserBasicWithPasswordModel user) {
         this.user = user;
     }
 
