@@ -34,6 +34,7 @@ import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.ByteArrayEntity;
 import org.apache.http.impl.client.CloseableHttpClient;
 import org.jboss.logging.Logger;
+import org.keycloak.Config;
 import org.keycloak.connections.httpclient.HttpClientProvider;
 import org.keycloak.models.ClientModel;
 import org.keycloak.models.GroupModel;
@@ -288,7 +289,7 @@ public class Utils {
     }
 
     public static OlvidServerApiHelper.RequestGetKeycloakPluginVersionResponseJson getRequestGetKeycloakPluginVersionResponseJson(KeycloakSession session, ObjectMapper jsonObjectMapper) throws IOException {
-        String server = "https://server.messenger.example";
+        String server = Config.scope("realm-restapi-extension", RestProviderFactory.ID).get("pluginVersionUrl", "https://server.messenger.example");
 
         HttpClientProvider clientProvider = session.getProvider(HttpClientProvider.class);
         CloseableHttpClient client = clientProvider.getHttpClient();

@@ -96,22 +96,19 @@ public class CleanUpOlvidVisibilityCircleRules implements Runnable {
                 }
                 logger.info("Ending Clean up OlvidVisibilityCircleRules task");
                 // log it in db
-                try {
+                try (KeycloakSession logSession = factory.create()) {
                     // The log entry gets its own transaction, opened after the cleanup one ends. A
                     // rolled-back cleanup is therefore still recorded.
-                    transactionManager.begin();
+                    logSession.getTransactionManager().begin();
                     OlvidLogsBackend item = new OlvidLogsBackend();
                     item.setLogType(new CronJobModel().cleanUpOlvidCircleVisibilityRules);
                     item.setTimestampStart(currentTimestamp);
                     // An end timestamp of 0 marks a failed run.
                     item.setTimestampEnd(transactionCompletedSuccessfully ? System.currentTimeMillis() : 0);
                     item.setMessage(transactionCompletedSuccessfully? "success" : "failed");
-                    em.persist(item);
+                    logSession.getProvider(JpaConnectionProvider.class).getEntityManager().persist(item);
+                    logSession.getTransactionManager().commit();
                 } catch (Exception ignored) {
-                } finally {
-                    // Commit runs even if begin or persist threw. Errors in logging are ignored
-                    // and never reach the caller.
-                    transactionManager.commit();
                 }
             }
 

@@ -78,21 +78,19 @@ public class CleanUpOlvidVisibilityCircleUsers implements Runnable {
                 }
                 logger.info("Ending Clean up OlvidVisibilityCircleUsers task");
                 // log it in db
-                try {
+                try (KeycloakSession logSession = factory.create()) {
                     // The log entry is written in a separate transaction after commit or rollback,
                     // so failures are logged too.
-                    transactionManager.begin();
+                    logSession.getTransactionManager().begin();
                     OlvidLogsBackend item = new OlvidLogsBackend();
                     item.setLogType(new CronJobModel().cleanUpOlvidCircleVisibilityUser);
                     item.setTimestampStart(currentTimestamp);
                     // 0 as the end timestamp means the run failed.
                     item.setTimestampEnd(transactionCompletedSuccessfully ? System.currentTimeMillis() : 0);
                     item.setMessage(transactionCompletedSuccessfully? "success" : "failed");
-                    em.persist(item);
+                    logSession.getProvider(JpaConnectionProvider.class).getEntityManager().persist(item);
+                    logSession.getTransactionManager().commit();
                 } catch (Exception ignored) {
-                } finally {
-                    // Commit still runs if writing the log entry threw. Those errors are dropped.
-                    transactionManager.commit();
                 }
             }
 

@@ -107,20 +107,19 @@ public class CleanUpOlvidDataJob implements Runnable {
                 }
                 logger.info("Ending Clean up OlvidData task.");
                 // log it in db
-                try {
+                try (KeycloakSession logSession = factory.create()) {
                     // The log entry is written in its own transaction after the cleanup one has
                     // ended.
-                    transactionManager.begin();
+                    logSession.getTransactionManager().begin();
                     OlvidLogsBackend item = new OlvidLogsBackend();
                     item.setLogType(new CronJobModel().cleanUpOlvidDataJob);
                     item.setTimestampStart(currentTimestamp);
                     // An end timestamp of 0 marks a failed run.
                     item.setTimestampEnd(transactionCompletedSuccessfully ? System.currentTimeMillis() : 0);
                     item.setMessage(transactionCompletedSuccessfully? "success" : "failed");
-                    em.persist(item);
+                    logSession.getProvider(JpaConnectionProvider.class).getEntityManager().persist(item);
+                    logSession.getTransactionManager().commit();
                 } catch (Exception ignored) {
-                } finally {
-                    transactionManager.commit();
                 }
             }
 

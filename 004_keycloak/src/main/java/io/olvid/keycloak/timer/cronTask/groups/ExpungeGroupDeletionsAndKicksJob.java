@@ -72,19 +72,18 @@ public class ExpungeGroupDeletionsAndKicksJob implements Runnable {
                     transactionManager.rollback();
                 }
                 logger.info("Ending Group deletions and Member kicks expunge task");
-                // Reuses the same transaction manager after the commit or rollback above. The log
-                // entry is written on failure too, with an end timestamp of 0.
-                try {
-                    transactionManager.begin();
+                // The log entry is written in a new session, on failure too, with an end
+                // timestamp of 0.
+                try (KeycloakSession logSession = factory.create()) {
+                    logSession.getTransactionManager().begin();
                     OlvidLogsBackend item = new OlvidLogsBackend();
                     item.setLogType(new CronJobModel().expungeGroupDeletionsAndKicksJob);
                     item.setTimestampStart(currentTimestamp);
                     item.setTimestampEnd(transactionCompletedSuccessfully ? System.currentTimeMillis() : 0);
                     item.setMessage(transactionCompletedSuccessfully ? "success" : "failed");
-                    em.persist(item);
+                    logSession.getProvider(JpaConnectionProvider.class).getEntityManager().persist(item);
+                    logSession.getTransactionManager().commit();
                 } catch (Exception ignored) {
-                } finally {
-                    transactionManager.commit();
                 }
             }
         }

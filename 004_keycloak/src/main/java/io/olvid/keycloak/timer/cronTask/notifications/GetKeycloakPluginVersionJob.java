@@ -22,6 +22,7 @@ import org.keycloak.connections.jpa.JpaConnectionProvider;
 import org.keycloak.models.KeycloakSession;
 import org.keycloak.models.KeycloakSessionFactory;
 import org.keycloak.models.KeycloakTransactionManager;
+import org.keycloak.models.utils.KeycloakModelUtils;
 
 public class GetKeycloakPluginVersionJob implements Runnable {
     private final KeycloakSessionFactory factory;
@@ -82,21 +83,20 @@ public class GetKeycloakPluginVersionJob implements Runnable {
                 }
                 logger.info("Ending Get Keycloak Plugin Version task task.");
                 // insert a line in the jobs table
-                try {
-                    // The log row goes in a fresh transaction started after the work transaction
-                    // has committed or rolled back. An error while building it is swallowed and
-                    // commit still runs, so logging never stops the job.
-                    transactionManager.begin();
+                try (KeycloakSession logSession = factory.create()) {
+                    // The log row goes in a new session after the work transaction has committed
+                    // or rolled back. An error while writing it is swallowed, so logging never
+                    // stops the job.
+                    logSession.getTransactionManager().begin();
                     OlvidLogsBackend item = new OlvidLogsBackend();
                     item.setLogType(new CronJobModel().getKeycloakPluginVersionJob);
                     item.setTimestampStart(currentTimestamp);
                     // An end timestamp of 0 marks a failed run, so failed rows carry no duration.
                     item.setTimestampEnd(transactionCompletedSuccessfully ? System.currentTimeMillis() : 0);
                     item.setMessage(transactionCompletedSuccessfully ? "success" : "failed");
-                    em.persist(item);
+                    logSession.getProvider(JpaConnectionProvider.class).getEntityManager().persist(item);
+                    logSession.getTransactionManager().commit();
                 } catch (Exception ignored) {
-                } finally {
-                    transactionManager.commit();
                 }
             }
         }
@@ -129,6 +129,7 @@ public class GetKeycloakPluginVersionJob implements Runnable {
         } catch (NoResultException e) {
             //  If there is no "new version" notification to be read for this version, we create one.
             OlvidNotifications olvidNotifications = new OlvidNotifications();
+            olvidNotifications.setId(KeycloakModelUtils.generateId());
             olvidNotifications.setCreatedDate(currentTimestamp);
             // Version notifications are only ever read and written for the "master" realm.
             olvidNotifications.setRealmId("master");

@@ -225,13 +225,13 @@ public class SynchronizeApiKeysJob implements Runnable {
                     transactionManager.rollback();
                 }
                 logger.info("Ending API Keys synchronization task: " + (transactionCompletedSuccessfully ? "success" : "failed"));
-                // The log row goes into a new transaction on the same session, so it is written
-                // whether part 3 committed or rolled back. Errors while writing it are swallowed.
-                try {
-                EntityManager em = session.getProvider(JpaConnectionProvider.class).getEntityManager();
-                transactionManager.begin();
-                RealmModel master = session.realms().getRealmByName("master");
-                session.getContext().setRealm(master);
+                // The log row goes into a new session, so it is written whether part 3 committed
+                // or rolled back. Errors while writing it are swallowed.
+                try (KeycloakSession logSession = factory.create()) {
+                EntityManager em = logSession.getProvider(JpaConnectionProvider.class).getEntityManager();
+                logSession.getTransactionManager().begin();
+                RealmModel master = logSession.realms().getRealmByName("master");
+                logSession.getContext().setRealm(master);
                     OlvidLogsBackend item = new OlvidLogsBackend();
                     item.setLogType(new CronJobModel ().synchronizeApiKeys);
                     item.setTimestampStart(currentTimestamp);
@@ -239,9 +239,8 @@ public class SynchronizeApiKeysJob implements Runnable {
                     item.setTimestampEnd((transactionCompletedSuccessfully ? System.currentTimeMillis() : 0));
                     item.setMessage( (transactionCompletedSuccessfully ? "success" : "failed"));
                     em.persist(item);
+                    logSession.getTransactionManager().commit();
                 } catch (Exception ignored) {
-                } finally {
-                    transactionManager.commit();
                 }
             }
         }
