@@ -44,9 +44,6 @@ class CronJobsTest {
         for (String realm : List.of(GOOD, REFUSED)) {
             createRealm(realm);
             String admin = adminToken();
-            ObjectNode profile = (ObjectNode) json(send("GET", "/admin/realms/" + realm + "/users/profile", admin, null).body());
-            profile.put("unmanagedAttributePolicy", "ENABLED");
-            send("PUT", "/admin/realms/" + realm + "/users/profile", admin, profile);
             String kid = json(send("GET", "/admin/realms/" + realm + "/keys", admin, null).body()).path("active").path("RS256").asText();
             Map<String, Object> settings = Map.of("name", realm, "olvid", true, "admin", false, "revocationAllowed", false,
                     "transferRestricted", false, "olvidClient", "test-client", "olvidServerUrl", UPSTREAM, "keyChoosen", kid,

@@ -104,6 +104,11 @@ class DeviceEndpointsTest {
     }
 
     @Test
+    void pingAnswersPong() {
+        assertEquals("pong", send("GET", "/realms/master/olvid-rest/ping", null, null).body());
+    }
+
+    @Test
     void meSignsDetailsAndGivesApiKeyPushTopicAndNonce() {
         String identity = newIdentity();
         String[] user = user(REALM, "me-user", identity);
