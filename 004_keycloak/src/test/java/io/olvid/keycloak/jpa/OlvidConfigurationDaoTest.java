@@ -82,12 +82,9 @@ class OlvidConfigurationDaoTest {
         assertTrue(config.path("keycloakApiKey").isMissingNode() || config.path("keycloakApiKey").isNull(), config.toString());
     }
 
-    @Test
-    void cronStatusShowsTheLatestOfSeveralRuns() throws InterruptedException {
-        long before = System.currentTimeMillis();
-        for (int i = 0; i < 2; i++) {
-            query(Map.of("q", 62, "dataObj", Map.of("label", "detectUserModificationsJob")));
-        }
+    /** Starts detectUserModificationsJob now and waits until q=42 shows a run started after {@code after}. */
+    private static JsonNode runAndAwait(long after) throws InterruptedException {
+        query(Map.of("q", 62, "dataObj", Map.of("label", "detectUserModificationsJob")));
         // one-time jobs start at the next 30 s tick of the scheduler
         long deadline = System.currentTimeMillis() + 90_000;
         JsonNode run = null;
@@ -98,12 +95,19 @@ class OlvidConfigurationDaoTest {
                     run = job;
                 }
             }
-            if (run != null && run.path("lastRunTimestamp").asLong() >= before) {
-                break;
+            if (run != null && run.path("lastRunTimestamp").asLong() > after) {
+                return run;
             }
             Thread.sleep(2_000);
         }
-        assertTrue(run != null && run.path("lastRunTimestamp").asLong() >= before, String.valueOf(run));
-        assertEquals("success", run.path("status").asText());
+        throw new AssertionError("no run after " + after + ": " + run);
+    }
+
+    @Test
+    void cronStatusShowsTheLatestOfSeveralRuns() throws InterruptedException {
+        // the runs follow each other: two runs at once over the same users may clash
+        JsonNode first = runAndAwait(System.currentTimeMillis() - 1);
+        JsonNode second = runAndAwait(first.path("lastRunTimestamp").asLong());
+        assertEquals("success", second.path("status").asText());
     }
 }
