@@ -2,7 +2,6 @@ package io.quarkus.runner.recorded;
 
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
-import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig$$CMImpl;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
@@ -51,8 +50,8 @@ public class HibernateOrmCdiProcessor$generateHibernateBeans83597823 implements 
         // startup here. getConfigMapping below exists only on that type.
         SmallRyeConfig config = ((SmallRyeConfig) ConfigProvider.getConfig());
         // The mapping is read under the "quarkus.hibernate-orm" prefix. deploy_1 later casts this
-        // object to HibernateOrmRuntimeConfig$$CMImpl, so the mapping must be that implementation
-        // class.
+        // object to HibernateOrmRuntimeConfig, so any implementation of that mapping interface
+        // will do.
         HibernateOrmRuntimeConfig runtimeConfig = (HibernateOrmRuntimeConfig) config
                 .getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
         // Created here but filled only in deploy_1 through setProxies, after the last map entry is
@@ -622,9 +621,9 @@ public class HibernateOrmCdiProcessor$generateHibernateBeans83597823 implements 
         // every entry from both methods.
         PreGeneratedProxies preGeneratedProxies = ((PreGeneratedProxies) result[2]);
         preGeneratedProxies.setProxies(proxies);
-        // This cast fails with a ClassCastException if getConfigMapping in deploy_0 returned any
-        // other implementation of HibernateOrmRuntimeConfig.
-        HibernateOrmRuntimeConfig$$CMImpl runtimeConfig = (HibernateOrmRuntimeConfig$$CMImpl) result[3];
+        // This cast fails with a ClassCastException only if slot 3 holds something that is not a
+        // HibernateOrmRuntimeConfig.
+        HibernateOrmRuntimeConfig runtimeConfig = (HibernateOrmRuntimeConfig) result[3];
         // The recorder takes the config wrapped in a RuntimeValue rather than the config object
         // itself.
         RuntimeValue runtimeConfigValue = new RuntimeValue(runtimeConfig);

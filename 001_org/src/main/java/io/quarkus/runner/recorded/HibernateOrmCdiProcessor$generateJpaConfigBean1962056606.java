@@ -2,7 +2,6 @@ package io.quarkus.runner.recorded;
 
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
-import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig$$CMImpl;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
@@ -406,9 +405,9 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1962056606 implements
         // Called only after the last put. Every entry from both halves is in the map before it is
         // handed over.
         proxies.setProxies(map);
-        // The mapping from slot 3 is cast to the concrete implementation before it is wrapped. Any
-        // other mapping type throws ClassCastException here.
-        HibernateOrmRuntimeConfig$$CMImpl configImpl = (HibernateOrmRuntimeConfig$$CMImpl) array[3];
+        // The mapping from slot 3 is cast to the mapping interface before it is wrapped. Any
+        // other type throws ClassCastException here.
+        HibernateOrmRuntimeConfig configImpl = (HibernateOrmRuntimeConfig) array[3];
         // The recorder takes the config as a RuntimeValue rather than as the mapping object
         // itself.
         RuntimeValue runtimeValue = new RuntimeValue(configImpl);

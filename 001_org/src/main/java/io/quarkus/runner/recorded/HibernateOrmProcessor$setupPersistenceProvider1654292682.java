@@ -2,7 +2,6 @@ package io.quarkus.runner.recorded;
 
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
-import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig$$CMImpl;
 import io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeDescriptor;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder;
@@ -382,9 +381,9 @@ public class HibernateOrmProcessor$setupPersistenceProvider1654292682 implements
       // Every put has to happen before this line so the recorder sees all entries.
       proxies.setProxies(map);
       // Slot 3 holds whatever getConfigMapping returned in deploy_0. This cast throws
-      // ClassCastException if that object is not a HibernateOrmRuntimeConfig$$CMImpl, so the
+      // ClassCastException if that object is not a HibernateOrmRuntimeConfig, so the
       // mapping lookup and this cast must name the same config type.
-      HibernateOrmRuntimeConfig$$CMImpl impl = (HibernateOrmRuntimeConfig$$CMImpl)os[3];
+      HibernateOrmRuntimeConfig impl = (HibernateOrmRuntimeConfig)os[3];
       // The recorder takes the config wrapped in a RuntimeValue rather than the bare mapping
       // object.
       RuntimeValue value = new RuntimeValue(impl);

@@ -3,7 +3,6 @@ package io.quarkus.runner.recorded;
 import io.quarkus.arc.runtime.BeanContainer;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
-import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig$$CMImpl;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder;
 import io.quarkus.runtime.RuntimeValue;
@@ -369,9 +368,9 @@ m77.setClassName("org.keycloak.models.jpa.session.PersistentClientSessionEntity$
 array[0] = m77;
 array[1] = map2;
 array[2] = preGeneratedProxies1;
-// This is stored as the interface type, but deploy_1 casts it to
-// HibernateOrmRuntimeConfig$$CMImpl. getConfigMapping must therefore return that implementation,
-// or deploy_1 fails with a ClassCastException.
+// This is stored as the interface type, and deploy_1 casts it back to
+// HibernateOrmRuntimeConfig, so any implementation getConfigMapping returns is accepted there;
+// anything else in this slot makes deploy_1 fail with a ClassCastException.
 array[3] = ormRuntimeConfig0;
     }
 
@@ -486,7 +485,7 @@ PreGeneratedProxies preGeneratedProxies1 = (PreGeneratedProxies) array[2];
 preGeneratedProxies1.setProxies(map2);
 
         // The cast relies on slot 3 holding the object returned by getConfigMapping in deploy_0.
-        HibernateOrmRuntimeConfig$$CMImpl ormRuntimeConfig0 = (HibernateOrmRuntimeConfig$$CMImpl) array[3];
+        HibernateOrmRuntimeConfig ormRuntimeConfig0 = (HibernateOrmRuntimeConfig) array[3];
         // The recorder takes the config wrapped in a RuntimeValue, not the mapping itself.
         RuntimeValue runtimeValue0 = new RuntimeValue(ormRuntimeConfig0);
 // One recorder is built per run of this task, from the config and the filled proxy table. Both

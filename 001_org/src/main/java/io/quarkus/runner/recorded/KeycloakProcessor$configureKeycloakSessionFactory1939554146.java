@@ -92,7 +92,6 @@ import org.keycloak.models.UserSessionSpi;
 import org.keycloak.models.cache.CacheCrlProviderSpi;
 import org.keycloak.protocol.ClientInstallationSpi;
 import org.keycloak.protocol.oidc.ext.OIDCExtSPI;
-import org.keycloak.protocol.oidc.verifier.TokenVerifierSpi;
 import org.keycloak.services.clientpolicy.condition.ClientPolicyConditionSpi;
 import org.keycloak.services.managers.RealmManagerSpi;
 import org.keycloak.sessions.AuthenticationSessionSpi;
@@ -3039,7 +3038,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
                     Thread.currentThread().getContextClassLoader());
             themeResourceProviders.put(themeResourceProviderType, themeResourceFactories);
             registry.put(themeResourceSpi, themeResourceProviders);
-            TokenVerifierSpi tokenVerifierSpi = new TokenVerifierSpi();
+            Object tokenVerifierSpi = Class.forName("org.keycloak.protocol.oidc.verifier.TokenVerifierSpi", true,
+                    Thread.currentThread().getContextClassLoader()).getDeclaredConstructor().newInstance();
             HashMap tokenVerifierProviders = new HashMap();
             HashMap tokenVerifierFactories = new HashMap();
             Class oid4vciTokenVerifierProviderFactory = Class.forName("org.keycloak.protocol.oid4vc.verifier.OID4VCITokenVerifierProviderFactory",

@@ -116,7 +116,6 @@ import org.keycloak.authorization.policy.provider.PolicySpi;
 import org.keycloak.cluster.ClusterSpi;
 import org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionSpi;
 import org.keycloak.credential.CredentialSpi;
-import org.keycloak.models.mapper.ClientModelMapperSpi;
 import org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelSpi;
 import org.keycloak.services.resources.admin.ext.AdminRealmResourceSpi;
 import org.keycloak.spi.infinispan.CacheRemoteConfigProviderSpi;
@@ -2739,7 +2738,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             Class cacheRemoteConfigProvider = Class.forName("org.keycloak.spi.infinispan.CacheRemoteConfigProvider", true, Thread.currentThread().getContextClassLoader());
             cacheRemoteConfigProviders.put(cacheRemoteConfigProvider, cacheRemoteConfigFactories);
             spiFactories.put(cacheRemoteConfigSpi, cacheRemoteConfigProviders);
-            ClientModelMapperSpi clientMapperSpi = new ClientModelMapperSpi();
+            Object clientMapperSpi = Class.forName("org.keycloak.models.mapper.ClientModelMapperSpi", true, Thread.currentThread().getContextClassLoader()).getDeclaredConstructor().newInstance();
             HashMap clientMapperProviders = new HashMap();
             HashMap clientMapperFactories = new HashMap();
             Class samlClientMapper = Class.forName("org.keycloak.models.mapper.SAMLClientModelMapperFactory", true, Thread.currentThread().getContextClassLoader());
@@ -3025,7 +3024,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // the only id registered in cacheRemoteConfigFactories.
             Class defaultCacheRemoteConfig = Class.forName("org.keycloak.spi.infinispan.CacheRemoteConfigProvider", true, Thread.currentThread().getContextClassLoader());
             defaultProviders.put(defaultCacheRemoteConfig, "disabled");
-            // This map is passed to configSessionFactory still empty. Nothing in this method adds
+            // This map is passed to createSessionFactory still empty. Nothing in this method adds
             // to it.
             HashMap emptyConfig = new HashMap();
             // The capacity of 3 matches the three theme groups added below. Adding a group only
@@ -3063,7 +3062,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             keycloakV2AdminTheme.setTypes(new String[] { "admin" });
             adminThemes.setThemes(new ClasspathThemeProviderFactory.ThemeRepresentation[] { keycloakV2AdminTheme });
             themes.add(adminThemes);
-            ((KeycloakRecorder) parameters[15]).configSessionFactory(spiFactories, defaultProviders, emptyConfig, themes);
+            ((KeycloakRecorder) parameters[15]).createSessionFactory(spiFactories, defaultProviders, emptyConfig, themes);
         } catch (Throwable t) {
             // Any failure in the body propagates with its original type: a ClassNotFoundException
             // from a lookup, or a ClassCastException from a parameter slot holding the wrong type.

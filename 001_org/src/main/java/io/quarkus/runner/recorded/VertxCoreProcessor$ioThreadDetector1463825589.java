@@ -4,6 +4,7 @@
  */
 package io.quarkus.runner.recorded;
 
+import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
@@ -16,7 +17,7 @@ public class VertxCoreProcessor$ioThreadDetector1463825589 implements StartupTas
    }
 
    public void deploy_0(StartupContext startupContext, Object[] array) {
-      startupContext.putValue("proxykey53", new VertxCoreRecorder().detector());
+      startupContext.putValue("proxykey53", new VertxCoreRecorder(new RuntimeValue(), new RuntimeValue(), new RuntimeValue()).detector());
    }
 
    public Object[] $quarkus$createArray() {

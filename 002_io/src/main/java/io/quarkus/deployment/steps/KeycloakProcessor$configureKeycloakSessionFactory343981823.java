@@ -3406,8 +3406,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // would only grow the list.
             themes.add(themesRepresentation2);
 
-            ((KeycloakRecorder) parameters[8]).configSessionFactory(
-                    (Map) factories, (Map) defaultProviders, (Map) emptyMap, (List) themes, false);
+            ((KeycloakRecorder) parameters[8]).createSessionFactory(
+                    (Map) factories, (Map) defaultProviders, (Map) emptyMap, (List) themes);
         } catch (Throwable throwable) {
             // The catch takes every Throwable, so Errors pass through here too, such as
             // ExceptionInInitializerError from a static initializer run by Class.forName. The

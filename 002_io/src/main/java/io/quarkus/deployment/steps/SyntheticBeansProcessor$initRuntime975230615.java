@@ -89,7 +89,7 @@ supplierBeans.put("org_hibernate_StatelessSession_0929bd8b1a5d5d471240020dcfefa3
           Object proxykey112=context.getValue("proxykey112");
 supplierBeans.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185",proxykey112);
           // The whole map is handed over in one call, after every entry is in.
-          arcRecorder.initRuntimeSupplierBeans(supplierBeans);
+          arcRecorder.initRuntimeSupplierBeans(supplierBeans, new java.util.HashMap());
     }
     public Object[] $quarkus$createArray()
     {

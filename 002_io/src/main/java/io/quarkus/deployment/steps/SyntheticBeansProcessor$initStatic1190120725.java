@@ -28,7 +28,7 @@ java.util.Map supplierBeans = new java.util.HashMap();
 supplierBeans.put("io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415",proxykey109);
           Object proxykey113=context.getValue("proxykey113");
 supplierBeans.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da",proxykey113);
-          arcRecorder.initStaticSupplierBeans(supplierBeans);
+          arcRecorder.initStaticSupplierBeans(supplierBeans, new java.util.HashMap());
     }
     public Object[] $quarkus$createArray()
     {

@@ -11,7 +11,7 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements io
 }
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args)
     {
-final io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxCoreRecorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+final io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxCoreRecorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(new io.quarkus.runtime.RuntimeValue(), new io.quarkus.runtime.RuntimeValue(), new io.quarkus.runtime.RuntimeValue());
 
           // The thread factory stored here under proxykey44 is read by
           // ThreadPoolSetup.createExecutor, so this task must run before that one.

@@ -7,12 +7,12 @@ public class OID4VCIssuerEndpoint$quarkusrestinvoker$createCredentialOffer_78dd8
 
     @Override
     public Object invoke(Object target, Object[] parameters) {
-        // Index 3 must hold a Long, not an Integer; a boxed Integer there fails the cast even
+        // Index 3 must hold an Integer, not a Long; a boxed Long there fails the cast even
         // though it holds a whole number.
         return ((OID4VCIssuerEndpoint)target).createCredentialOffer(((String)parameters[0]), 
             ((Boolean)parameters[1]),
             ((String)parameters[2]),
-            ((Long)parameters[3]),
+            ((Integer)parameters[3]),
             ((OfferResponseType)parameters[4]),
             ((Integer)parameters[5]),
             ((Integer)parameters[6]));
