@@ -29,25 +29,26 @@ import static org.junit.jupiter.api.Assertions.fail;
 
 /**
  * Starts the cron jobs through configuration q=62 on the running server and checks what they
- * changed, here and on the upstream server stand-in. Realm "good" holds the key the stand-in
- * accepts, realm "refused" a key it refuses.
+ * changed, here and on the upstream server stand-in. Realms "good" and "also good" hold the key
+ * the stand-in accepts, realm "refused" a key it refuses.
  */
 class CronJobsTest {
     static final String UPSTREAM = "http://127.0.0.1:" + env("UPSTREAM_PORT", "8091");
     static final String SUFFIX = UUID.randomUUID().toString().substring(0, 8);
     static final String GOOD = "cron-" + SUFFIX;
+    static final String ALSO_GOOD = "cron-also-" + SUFFIX;
     static final String REFUSED = "cron-refused-" + SUFFIX;
     static final SecureRandom RANDOM = new SecureRandom();
 
     @BeforeAll
     static void setUp() {
-        for (String realm : List.of(GOOD, REFUSED)) {
+        for (String realm : List.of(GOOD, ALSO_GOOD, REFUSED)) {
             createRealm(realm);
             String admin = adminToken();
             String kid = json(send("GET", "/admin/realms/" + realm + "/keys", admin, null).body()).path("active").path("RS256").asText();
             Map<String, Object> settings = Map.of("name", realm, "olvid", true, "admin", false, "revocationAllowed", false,
                     "transferRestricted", false, "olvidClient", "test-client", "olvidServerUrl", UPSTREAM, "keyChoosen", kid,
-                    "keycloakApiKey", realm.equals(GOOD) ? env("UPSTREAM_KEYCLOAK_API_KEY", "upstream-test-key") : "not-the-key");
+                    "keycloakApiKey", !realm.equals(REFUSED) ? env("UPSTREAM_KEYCLOAK_API_KEY", "upstream-test-key") : "not-the-key");
             JsonNode answer = configuration(Map.of("q", 6, "realmListSettings", Map.of("realmList", List.of(settings))));
             assertFalse(answer.has("errorMessage"), answer.toString());
         }
@@ -100,13 +101,17 @@ class CronJobsTest {
     @Test
     void detectGroupModificationsPublishesNewOlvidGroupsToTheirMembers() {
         String good = userWithIdentity(GOOD, "member");
+        String alsoGood = userWithIdentity(ALSO_GOOD, "member");
         String refused = userWithIdentity(REFUSED, "member");
         joinNewOlvidGroup(GOOD, good);
+        joinNewOlvidGroup(ALSO_GOOD, alsoGood);
         joinNewOlvidGroup(REFUSED, refused);
 
         assertEquals("success", runJob("detectGroupModificationsJob"));
 
-        assertTrue(notified("userIdentity", identity(GOOD, good)));
+        // each realm's pass notifies its own members once, through its own upstream settings
+        assertEquals(1, timesNotified("userIdentity", identity(GOOD, good)));
+        assertEquals(1, timesNotified("userIdentity", identity(ALSO_GOOD, alsoGood)));
         assertFalse(notified("userIdentity", identity(REFUSED, refused)));
     }
 
@@ -189,12 +194,17 @@ class CronJobsTest {
 
     /** The jobs send their notifications before they log their run. */
     private static boolean notified(String field, String value) {
+        return timesNotified(field, value) > 0;
+    }
+
+    private static int timesNotified(String field, String value) {
+        int times = 0;
         for (JsonNode notification : upstreamState().path("notifications")) {
             if (value.equals(notification.path(field).asText())) {
-                return true;
+                times++;
             }
         }
-        return false;
+        return times;
     }
 
     private static void sleep() {

@@ -4198,7 +4198,7 @@ public class Configuration extends AbstractCookieAuthenticationPoint {
 							+ "  email: " + user.getEmail() + ",\n"
 							+ "]";
 					Map<String, Object> ret = new HashMap<>();
-					OlvidConsoleLogsDao.logUserEvent(em, session, session.users().getUserById(realm, userLogIn).getUsername(), realm.getName(), "userCreation", "User created:" + logs, ret);
+					OlvidConsoleLogsDao.logUserEvent(em, session, userLogIn, realm.getName(), "userCreation", "User created:" + logs, ret);
 				} catch (Exception e) {
 					// do nothing
 				}
@@ -4281,7 +4281,7 @@ public class Configuration extends AbstractCookieAuthenticationPoint {
 									+ "  email: " + user.getEmail() + ",\n"
 									+ "]";
 							Map<String, Object> ret = new HashMap<>();
-							OlvidConsoleLogsDao.logUserEvent(em, session, session.users().getUserById(realm, userLogIn).getUsername(), realm.getName(), "userCreation", "User created:" + logs, ret);
+							OlvidConsoleLogsDao.logUserEvent(em, session, userLogIn, realm.getName(), "userCreation", "User created:" + logs, ret);
 						} catch (Exception e) {
 							// do nothing
 						}
@@ -5716,9 +5716,7 @@ public class Configuration extends AbstractCookieAuthenticationPoint {
             try and catch for each step.
         */
         try {
-            // This uses the same named query and parameters as step 2, so whichever runs second
-            // usually logs a count of 0.
-            int countLinks = em.createNamedQuery("OlvidCircleVisibilityRules.deleteAllCircleRules").setParameter("realmId", realmModel.getId()).setParameter("id", id).executeUpdate();
+            int countLinks = em.createNamedQuery("OlvidCircleVisibilityUser.deleteAllUserCircleLinks").setParameter("realmId", realmModel.getId()).setParameter("id", id).executeUpdate();
             try {
                 String logs = " [\n  realm Name: " + realmModel.getName() + ",\n  step 1 delete circle's members: " + olvidCircleVisibility.getName() + ",\n  countLinks: " + countLinks + ",\n]";
                 logger.debug(logs);

@@ -84,8 +84,6 @@ public class DetectGroupModificationsJob implements Runnable {
             return;
         }
 
-        // Shared across all realms for the whole run.
-        HashSet<UserOrTopicToNotify> usersAndTopicsToNotify = new HashSet<>();
         ObjectMapper jsonObjectMapper = new ObjectMapper();
         jsonObjectMapper.setSerializationInclusion(JsonInclude.Include.NON_NULL);
         SecureRandom random = new SecureRandom();
@@ -95,6 +93,7 @@ public class DetectGroupModificationsJob implements Runnable {
             for (Map.Entry<String, HashSet<String>> entry : olvidRealmIdsAndGroupIds.entrySet()) {
                 String realmId = entry.getKey();
                 HashSet<String> allKeycloakGroupIds = entry.getValue();
+                HashSet<UserOrTopicToNotify> usersAndTopicsToNotify = new HashSet<>();
                 // Working copy that subProcess empties. allKeycloakGroupIds keeps the full
                 // snapshot for the deletion check below.
                 HashSet<String> unprocessedGroupIds = new HashSet<>(allKeycloakGroupIds);

@@ -108,10 +108,12 @@ class ConfigurationJobsTest {
         String alice = "alice-" + REALM;
         assertFalse(call(24, "realmName", REALM, "isNoPassword", false, "user",
                 Map.of("username", alice, "firstname", "Alice", "lastname", "Liddell", "email", alice + "@example.com", "position", "CTO", "company", "Acme")).get("password").asText().isEmpty());
-        JsonNode added = call(27, "realmName", REALM, "isNoPassword", true, "usersList",
+        JsonNode added = call(27, "realmName", REALM, "isNoPassword", false, "usersList",
                 List.of(Map.of("username", "bob-" + REALM, "firstname", "Bob"), Map.of("username", alice, "firstname", "Again")));
         assertEquals(1, added.get("usersCreated").size());
         assertEquals(alice, added.get("usersErrors").get(0).get("username").asText());
+        String created = call(15, "realmName", REALM, "tabChose", "userCreation", "filters", List.of(), "limit", 50, "offset", 0).get("consoleLogs").toString();
+        assertTrue(created.contains(alice) && created.contains("bob-" + REALM), created);
 
         assertTrue(call(9, "realmName", REALM, "tabChose", "", "filters", List.of(), "limit", 50, "offset", 0, "isWithRestrictedInformations", false)
                 .get("usersList").toString().contains("\"company\":\"Acme\""));
@@ -262,8 +264,10 @@ class ConfigurationJobsTest {
         call(74, "realmName", REALM, "id", circle, "list", List.of(frankId));
         assertTrue(call(68, "realmName", REALM, "id", circle, "tabChose", "", "filters", List.of(), "limit", 10, "offset", 0).get("data").isEmpty());
 
+        call(75, "realmName", REALM, "id", circle, "list", List.of(frankId));
         call(70, "realmName", REALM, "id", circle, "name", "sales2");
         assertEquals(1, call(64, "realmName", REALM, "tabChose", "", "filters", List.of(), "limit", 10, "offset", 0).get("data").size());
+        assertTrue(call(68, "realmName", REALM, "id", "default", "tabChose", "", "filters", List.of(), "limit", 10, "offset", 0).get("totalMembersIds").toString().contains(frankId));
     }
 
     @Test
