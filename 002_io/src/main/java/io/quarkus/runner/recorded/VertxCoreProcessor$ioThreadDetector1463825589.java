@@ -7,11 +7,12 @@ import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 public class VertxCoreProcessor$ioThreadDetector1463825589 implements io.quarkus.runtime.StartupTask {
 
     public void deploy_0(StartupContext context, Object[] os) {
-        // Both configs are empty RuntimeValues, unlike the other VertxCoreRecorder tasks, which
+        // All three configs are empty RuntimeValues, unlike the other VertxCoreRecorder tasks, which
         // map quarkus.vertx and quarkus.thread-pool. Only detector() is called on this recorder.
         RuntimeValue vertxConfig = new RuntimeValue();
         RuntimeValue runtimeConfig = new RuntimeValue();
-        VertxCoreRecorder bean = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(vertxConfig,runtimeConfig);
+        RuntimeValue shutdownConfig = new RuntimeValue();
+        VertxCoreRecorder bean = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(vertxConfig,runtimeConfig,shutdownConfig);
         context.putValue("proxykey44",bean.detector());
     }
 
