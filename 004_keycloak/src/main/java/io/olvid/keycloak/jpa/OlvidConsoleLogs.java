@@ -12,6 +12,8 @@ import jakarta.persistence.NamedQueries;
 import jakarta.persistence.NamedQuery;
 import jakarta.persistence.Table;
 
+import java.util.Objects;
+
 import org.jboss.logging.Logger;
 
 /**
@@ -20,7 +22,7 @@ import org.jboss.logging.Logger;
  */
 @NamedQueries(
 		{
-				@NamedQuery(name = "OlvidConsoleLogs.applyVersion30003", query = "UPDATE OlvidConsoleLogs ocl SET ocl.fullSearchString=CONCAT(IFNULL(ocl.adminUsername, ''), ' ', IFNULL(ocl.parameter, ''), ' ', IFNULL(ocl.ipSource, '')) WHERE ocl.fullSearchString=null"),
+				@NamedQuery(name = "OlvidConsoleLogs.applyVersion30003", query = "UPDATE OlvidConsoleLogs ocl SET ocl.fullSearchString=CONCAT(IFNULL(ocl.adminUsername, ''), ' ', IFNULL(ocl.parameter, ''), ' ', IFNULL(ocl.ipSource, '')) WHERE ocl.fullSearchString IS NULL"),
 		}
 )
 @Entity
@@ -107,7 +109,7 @@ public class OlvidConsoleLogs {
 	public void setFullSearchString() {
 		// Call this after setting admin username, parameter and source IP; it is not recomputed
 		// when they change later.
-		fullSearchString = Utils.unAccent(getAdminUsername() + " " + getParameter() + " " + getIpSource());
+		fullSearchString = Utils.unAccent(Objects.toString(getAdminUsername(), "") + " " + Objects.toString(getParameter(), "") + " " + Objects.toString(getIpSource(), ""));
 		// keep at most 65000 characters
 		if (fullSearchString.length() > 65000) fullSearchString = fullSearchString.substring(0, 65000);
 	}
