@@ -107,7 +107,7 @@ public class OlvidConsoleLogsDao {
             // Records whether a condition has already been written, so that " AND " appears only
             // between conditions.
             boolean addAnd = false;
-            if (!filters.isEmpty() || !realmId.isEmpty() || !tabChose.isEmpty()){
+            if (filters.stream().anyMatch(f -> f != null && !f.trim().isEmpty()) || !realmId.isEmpty() || !tabChose.isEmpty()){
                 sb.append(SELECT_QUERY_WHERE);
             }
             if (!realmId.isEmpty()){
@@ -164,7 +164,7 @@ public class OlvidConsoleLogsDao {
         try {
             StringBuilder sb = new StringBuilder(SELECT_COUNT_QUERY);
             int count = 0;
-            if (filters.size() > 0 || !realmId.equals("") || !tabChose.equals("")) {
+            if (filters.stream().anyMatch(f -> f != null && f.trim().length() != 0) || !realmId.equals("") || !tabChose.equals("")) {
                 sb.append(SELECT_QUERY_WHERE);
                 if (!realmId.equals(""))
                     sb.append("ocl.realmId = :realmId");
@@ -276,11 +276,12 @@ public class OlvidConsoleLogsDao {
             ret.put("status", "SUCCESS");
             ret.put("message", logType);
             ret.put("data", parameter);
-            em.flush();
+            if (em.getTransaction().isActive())
+                em.flush();
         } catch (Exception e){
             // The exception message text decides whether a "Duplicate entry" report or a generic
             // error report is written.
-            if (e.getMessage().contains("Duplicate")) {
+            if (e.getMessage() != null && e.getMessage().contains("Duplicate")) {
                 ret.put("status", "ERROR");
                 ret.put("message", "Duplicate entry");
                 ret.put("data", parameter);

@@ -274,6 +274,7 @@ class ConfigurationJobsTest {
     void logsNotificationsAndCron() {
         call(44, "realmName", REALM, "realmSettings", Map.of("enableBotsManagement", true, "searchResultCount", 20));
         assertTrue(call(15, "realmName", REALM, "tabChose", "", "filters", List.of(), "limit", 50, "offset", 0).get("consoleLogs").toString().contains("boss"));
+        assertTrue(call(15, "realmName", "", "tabChose", "", "filters", List.of(" "), "limit", 50, "offset", 0).get("count").asLong() > 0);
         assertTrue(call(47).get("logsType").size() > 0);
         call(62, "dataObj", Map.of("label", "getKeycloakPluginVersionJob"));
         JsonNode notifications = call(76, "realmName", REALM, "tabChose", "", "filters", List.of(), "limit", 10, "offset", 0);
