@@ -7,6 +7,7 @@ import jakarta.persistence.NamedQueries;
 import jakarta.persistence.NamedQuery;
 import jakarta.persistence.Table;
 
+import java.io.Serializable;
 import java.util.Objects;
 
 import org.jboss.logging.Logger;
@@ -22,7 +23,7 @@ import org.jboss.logging.Logger;
 })
 @Entity
 @Table(name = "OLVID_USER_DEVICE")
-public class OlvidUserDevice {
+public class OlvidUserDevice implements Serializable {
     // Realm, device uid and user id together form the key, so the same device uid may exist once
     // for each user in each realm.
     @Id
