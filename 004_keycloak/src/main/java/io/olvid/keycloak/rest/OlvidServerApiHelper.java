@@ -114,6 +114,10 @@ public class OlvidServerApiHelper {
                 return false;
             }
             byte[] output = serverApiRequest(session, server, objectMapper, keycloakQueryJson);
+            if (output == null) {
+                logger.warn("Olvid server returned no valid response during revokeApiKey");
+                return false;
+            }
 
             // check for error code (output may be empty)
             try {

@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import static io.olvid.keycloak.ServerSupport.KC_URL;
 import static io.olvid.keycloak.ServerSupport.adminToken;
 import static io.olvid.keycloak.ServerSupport.createRealm;
 import static io.olvid.keycloak.ServerSupport.createUser;
@@ -47,10 +48,14 @@ class DeviceEndpointsTest {
 
     static void configureRealm(String realm, boolean revocationAllowed) {
         createRealm(realm);
+        pointRealmAt(realm, revocationAllowed, UPSTREAM);
+    }
+
+    static void pointRealmAt(String realm, boolean revocationAllowed, String serverUrl) {
         String admin = adminToken();
         String kid = json(send("GET", "/admin/realms/" + realm + "/keys", admin, null).body()).get("active").get("RS256").asText();
         Map<String, Object> settings = new HashMap<>(Map.of("name", realm, "olvid", true, "revocationAllowed", revocationAllowed,
-                "keyChoosen", kid, "olvidClient", "test-client", "olvidServerUrl", UPSTREAM,
+                "keyChoosen", kid, "olvidClient", "test-client", "olvidServerUrl", serverUrl,
                 "keycloakApiKey", env("UPSTREAM_KEYCLOAK_API_KEY", "upstream-test-key")));
         JsonNode answer = configuration(Map.of("q", 6, "realmListSettings", Map.of("realmList", List.of(settings))));
         assertFalse(answer.has("errorMessage"), answer.toString());
@@ -172,6 +177,22 @@ class DeviceEndpointsTest {
         assertEquals("success", post(realm, "putKey", user[1], Map.of("identity", identity)).get("status").asText());
         assertEquals(identity, jwsPayload(post(realm, "me", user[1], Map.of()).get("signature").asText()).get("identity").asText());
         assertTrue(contains(upstreamState().get("revokedApiKeys"), firstKey));
+    }
+
+    @Test
+    void putKeyKeepsTheIdentityWhenTheUpstreamServerFailsTheRevoke() {
+        String realm = "device-endpoints-upstream-failing";
+        configureRealm(realm, true);
+        String[] user = user(realm, "kept-user", null);
+        String identity = newIdentity();
+        post(realm, "putKey", user[1], Map.of("identity", identity));
+        // the identity server itself answers {serverUrl}/keycloakQuery with 404
+        pointRealmAt(realm, true, KC_URL + "/realms/" + realm);
+
+        assertFalse(post(realm, "putKey", user[1], Map.of("identity", newIdentity())).has("status"));
+        JsonNode attributes = json(send("GET", "/admin/realms/" + realm + "/users/" + user[0], adminToken(), null).body()).get("attributes");
+        assertEquals(identity, attributes.path("olvid-identity").path(0).asText(), attributes.toString());
+        assertTrue(attributes.has("olvid-api-key"));
     }
 
     @Test
