@@ -168,12 +168,12 @@ public class GetRealmSettingsResponseModel {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         GetRealmSettingsResponseModel that = (GetRealmSettingsResponseModel) o;
-        return searchResultCount == that.searchResultCount && oldDeviceTimeLimit == that.oldDeviceTimeLimit && enableVisibilityCircle == that.enableVisibilityCircle && Objects.equals(writeAllowed, that.writeAllowed) && Objects.equals(enableBotsManagement, that.enableBotsManagement) && Objects.equals(isSearchIncludeNotActivatedUsers, that.isSearchIncludeNotActivatedUsers) && Objects.equals(configLink, that.configLink) && Objects.equals(isBotUserExist, that.isBotUserExist) && Objects.equals(passwordKeycloakPolicy, that.passwordKeycloakPolicy) && Objects.equals(visibilityCircleRealmDefaultRuleFrom, that.visibilityCircleRealmDefaultRuleFrom) && Objects.equals(visibilityCircleRealmDefaultRuleTo, that.visibilityCircleRealmDefaultRuleTo) && Objects.equals(visibilityCircleDefaultRuleBetweenMembers, that.visibilityCircleDefaultRuleBetweenMembers);
+        return searchResultCount == that.searchResultCount && oldDeviceTimeLimit == that.oldDeviceTimeLimit && enableVisibilityCircle == that.enableVisibilityCircle && Objects.equals(writeAllowed, that.writeAllowed) && Objects.equals(enableBotsManagement, that.enableBotsManagement) && Objects.equals(isSearchIncludeNotActivatedUsers, that.isSearchIncludeNotActivatedUsers) && Objects.equals(configLink, that.configLink) && Objects.equals(isVerifyProfile, that.isVerifyProfile) && Objects.equals(isBotUserExist, that.isBotUserExist) && Objects.equals(passwordKeycloakPolicy, that.passwordKeycloakPolicy) && Objects.equals(visibilityCircleRealmDefaultRuleFrom, that.visibilityCircleRealmDefaultRuleFrom) && Objects.equals(visibilityCircleRealmDefaultRuleTo, that.visibilityCircleRealmDefaultRuleTo) && Objects.equals(visibilityCircleDefaultRuleBetweenMembers, that.visibilityCircleDefaultRuleBetweenMembers);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(writeAllowed, enableBotsManagement, searchResultCount, isSearchIncludeNotActivatedUsers, oldDeviceTimeLimit, configLink, isBotUserExist, passwordKeycloakPolicy, enableVisibilityCircle, visibilityCircleRealmDefaultRuleFrom, visibilityCircleRealmDefaultRuleTo, visibilityCircleDefaultRuleBetweenMembers);
+        return Objects.hash(writeAllowed, enableBotsManagement, searchResultCount, isSearchIncludeNotActivatedUsers, oldDeviceTimeLimit, configLink, isVerifyProfile, isBotUserExist, passwordKeycloakPolicy, enableVisibilityCircle, visibilityCircleRealmDefaultRuleFrom, visibilityCircleRealmDefaultRuleTo, visibilityCircleDefaultRuleBetweenMembers);
     }
 
     /**
