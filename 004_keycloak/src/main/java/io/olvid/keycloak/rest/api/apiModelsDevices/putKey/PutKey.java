@@ -171,8 +171,9 @@ public class PutKey extends AbstractBearerTokenAuthenticationPoint {
 
             try {
                 Utils.updateSignedUserDetails(em, realmModel, userModel, olvidUserDetails.getSignedDetails(signatureSignerContext, objectMapper), true);
-            } catch (Exception ignored) {
-                // This failure is not logged, and group updates and notifications are skipped.
+            } catch (Exception e) {
+                // This failure is logged, and group updates and notifications are skipped.
+                logger.warn("Unable to update signed user details: ", e);
                 return;
             }
         } catch (Exception e) {
