@@ -75,8 +75,11 @@ public class AuthenticationDiscovery extends AbstractEntryPoint {
                 String sessionId = authResult.getSession().getId();
                 // Logs a session only the first time it is seen, so repeated checks add no further
                 // console log entries.
-                if(!userSessions.contains(sessionId)){
-                    userSessions.add(sessionId);
+                boolean firstSeen;
+                synchronized (userSessions) {
+                    firstSeen = userSessions.add(sessionId);
+                }
+                if(firstSeen){
                     Map<String,Object> ret = new HashMap<>();
                     OlvidConsoleLogsDao.logUserEvent(em, session, authentication.username, authentication.realmName, "authentication", "Realm: "+authentication.realmName, ret);
                 }
