@@ -587,9 +587,13 @@ public class Search extends AbstractBearerTokenAuthenticationPoint {
                     if (circleId.isEmpty()) { // I am not a member of circle - if circle I am member of is by default visible, users who are not in circles can also be seen
                         TypedQuery<OlvidCircleVisibilityRules> qDefaultRule = em.createNamedQuery("OlvidCircleVisibilityRules.getDefaultCircleRuleBetweenMembers", OlvidCircleVisibilityRules.class);
                         qDefaultRule.setParameter("realmId", realmId);
-                        // If no default rule exists, this throws. The outer catch then logs it and
-                        // returns the builder with query1 appended and no circle clause.
-                        circleDefaultRule = qDefaultRule.getSingleResult().getVisibility();
+                        // If no default rule exists, circleDefaultRule stays "" and only users
+                        // from visible circles are kept.
+                        try {
+                            circleDefaultRule = qDefaultRule.getSingleResult().getVisibility();
+                        } catch (NoResultException ignored) {
+                            circleDefaultRule = "";
+                        }
                     }
                     // contentEquals against the "" default keeps a caller who is in a circle on
                     // the restricted clause.
