@@ -193,7 +193,7 @@ public class CronScheduler {
                         ClusterProvider clusterProvider = session.getProvider(ClusterProvider.class);
                         // The cluster-wide claim keyed by the job name keeps other nodes from
                         // running the same job while this callable is still in progress.
-                        ExecutionResult<Void> result = clusterProvider.executeIfNotExecuted("olvid.cron." + task.getKey(), task.getValue().periodicityMs, () -> {
+                        ExecutionResult<Void> result = clusterProvider.executeIfNotExecuted("olvid.cron." + task.getKey(), task.getValue().periodicityMs / 1000, () -> {
                             // The job itself runs on its own executor thread. The callable only
                             // sleeps for 95% of the period to hold the claim, so a node that
                             // reaches the same slot slightly later skips it.
