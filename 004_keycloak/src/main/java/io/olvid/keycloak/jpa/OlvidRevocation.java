@@ -11,6 +11,8 @@ import jakarta.persistence.NamedQueries;
 import jakarta.persistence.NamedQuery;
 import jakarta.persistence.Table;
 
+import java.util.Objects;
+
 /**
  * deleteUserData clears only the personal columns. The olvid id, timestamp, type and signature
  * stay, so the signed revocation remains listed after erasure. getRevocationByOlvidId counts only
@@ -20,7 +22,7 @@ import jakarta.persistence.Table;
         @NamedQuery(name = "OlvidRevocation.getMeRevocationsList", query = "SELECT olr.keycloakSignature FROM OlvidRevocation olr WHERE olr.realmId = :realmId and olr.timestamp > :timestamp"),
         @NamedQuery(name = "OlvidRevocation.getRevocationByOlvidId", query = "SELECT count(*) FROM OlvidRevocation olr WHERE olr.olvidId= :olvidId AND olr.realmId = :realmId AND olr.revocationType=0"),
         @NamedQuery(name = "OlvidRevocation.deleteUserData", query = "UPDATE OlvidRevocation olr SET olr.firstname=null, olr.lastname=null, olr.mail=null, olr.position=null, olr.company=null, olr.username=null, olr.fullSearchString=null WHERE olr.realmId = :realmId AND olr.id=:id"),
-        @NamedQuery(name = "OlvidRevocation.applyVersion30003", query = "UPDATE OlvidRevocation olr SET olr.fullSearchString=CONCAT(IFNULL(olr.username, ''), ' ', IFNULL(olr.firstname, ''), ' ', IFNULL(olr.lastname, ''), ' ', IFNULL(olr.position, ''), ' ', IFNULL(olr.company, '')) WHERE olr.fullSearchString=null")
+        @NamedQuery(name = "OlvidRevocation.applyVersion30003", query = "UPDATE OlvidRevocation olr SET olr.fullSearchString=CONCAT(IFNULL(olr.username, ''), ' ', IFNULL(olr.firstname, ''), ' ', IFNULL(olr.lastname, ''), ' ', IFNULL(olr.position, ''), ' ', IFNULL(olr.company, '')) WHERE olr.fullSearchString IS NULL")
 })
 @Entity
 @Table(name= "OLVID_REVOCATION")
@@ -178,7 +180,7 @@ public class OlvidRevocation {
     // getters. Values are joined by single spaces, passed through Utils.unAccent and capped at
     // 65000 characters. For example, a 70000-character result keeps its first 65000.
     public void setFullSearchString() {
-        this.fullSearchString =  Utils.unAccent(this.getUsername()  + " " + this.getFirstname()  + " " + this.getLastname()  + " " + this.getPosition() + " " +  this.getCompany());
+        this.fullSearchString =  Utils.unAccent(Objects.toString(this.getUsername(), "")  + " " + Objects.toString(this.getFirstname(), "")  + " " + Objects.toString(this.getLastname(), "")  + " " + Objects.toString(this.getPosition(), "") + " " +  Objects.toString(this.getCompany(), ""));
         if (this.fullSearchString.length() > 65000) {
             this.fullSearchString = this.fullSearchString.substring(0, 65000);
         }
