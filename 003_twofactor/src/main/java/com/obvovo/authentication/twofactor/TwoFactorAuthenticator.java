@@ -122,8 +122,8 @@ class TwoFactorAuthenticator implements Authenticator {
 
     @Override
     public boolean configuredFor(KeycloakSession session, RealmModel realm, UserModel user) {
-        String firstAttribute = user.getFirstAttribute("mobile_number");
-        return !"sms".equals(user.getFirstAttribute("2fa_type")) || !StringUtils.isEmpty(firstAttribute);
+        String mobileNumber = user.getFirstAttribute("mobile_number");
+        return !"sms".equals(user.getFirstAttribute("2fa_type")) || !StringUtils.isEmpty(mobileNumber);
     }
 
     @Override
@@ -144,10 +144,10 @@ class TwoFactorAuthenticator implements Authenticator {
                 .getFirst("code");
     }
 
-    private void createInternalServerErrorPage(AuthenticationFlowContext authFlowContext, String paramName, String message) {
+    private void createInternalServerErrorPage(AuthenticationFlowContext authFlowContext, String messageKey, String message) {
         authFlowContext.failureChallenge(AuthenticationFlowError.INTERNAL_ERROR,
                 authFlowContext.form()
-                        .setError(paramName, message)
+                        .setError(messageKey, message)
                         .createErrorPage(Response.Status.INTERNAL_SERVER_ERROR));
     }
 
@@ -221,17 +221,15 @@ class TwoFactorAuthenticator implements Authenticator {
     }
 
     private String generateSubject(AuthenticationFlowContext authFlowContext) throws IOException {
-        KeycloakSession keyCloakSession = authFlowContext.getSession();
-        return keyCloakSession.theme()
+        return authFlowContext.getSession().theme()
                 .getTheme(Theme.Type.LOGIN)
                 .getMessages(getLocale(authFlowContext))
                 .getProperty("smsAuthTitle");
     }
 
     private String generateMessage(AuthenticationFlowContext authFlowContext, String code, int ttl) throws IOException {
-        KeycloakSession keyCloakSession = authFlowContext.getSession();
         return String.format(
-                keyCloakSession.theme()
+                authFlowContext.getSession().theme()
                         .getTheme(Theme.Type.LOGIN)
                         .getMessages(getLocale(authFlowContext))
                         .getProperty("smsAuthText"),
@@ -260,12 +258,12 @@ class TwoFactorAuthenticator implements Authenticator {
     }
 
     private Locale getLocale(AuthenticationFlowContext authFlowContext) {
-        String firstAttribute = authFlowContext.getUser().getFirstAttribute("locale");
+        String localeTag = authFlowContext.getUser().getFirstAttribute("locale");
 
-        if (StringUtils.isEmpty(firstAttribute)) {
+        if (StringUtils.isEmpty(localeTag)) {
             return new Locale("en");
         } else {
-            return new Locale(firstAttribute);
+            return new Locale(localeTag);
         }
     }
 
