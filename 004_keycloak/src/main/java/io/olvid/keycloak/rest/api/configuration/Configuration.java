@@ -132,7 +132,7 @@ import io.olvid.keycloak.rest.api.apiModels.configurations.response.users.Remove
 import io.olvid.keycloak.rest.api.apiModels.configurations.response.users.SignOutUsersResponseModel;
 import io.olvid.keycloak.rest.api.apiModels.configurations.response.users.UpdateUserResetPasswordResponseModel;
 import io.olvid.keycloak.rest.api.apiModels.configurations.response.users.bots.GetBotsFilteredResponseModel;
-import io.olvid.keycloak.rest.api.apiModels.configurations.response.utils.DownloadXslxCsvUsersResponseModel;
+import io.olvid.keycloak.rest.api.apiModels.configurations.response.utils.DownloadXlsxCsvUsersResponseModel;
 import io.olvid.keycloak.rest.api.apiModels.configurations.response.utils.GetEmailContentResponseModel;
 import io.olvid.keycloak.timer.CronScheduler;
 import io.olvid.keycloak.timer.oneTimeJob.PluginVersionUpgradeOneTimeJob;
@@ -392,8 +392,8 @@ public class Configuration extends AbstractCookieAuthenticationPoint {
                     return processSendUserOldDeviceAlert(query.id, query.username, query.isocode, query.realmName);
                 case 54: //to send an alert to a user with unknown device but new
                     return processSendUserUnknownDeviceAlert(query.id, query.username, query.isocode, query.realmName);
-                case 55://to download list in an xslx format
-                    return processDownloadXslxCsv(authResult, query.realmName, query.format, query.tabChose, query.filters, query.offset);
+                case 55://to download list in an xlsx format
+                    return processDownloadXlsxCsv(authResult, query.realmName, query.format, query.tabChose, query.filters, query.offset);
                 case 56://to get users identified by their username
                     return processGetUserByUsername(authResult, role, query.realmName, query.username, query.filters, query.limit, query.offset);
                 case 57: //to retrieve group members datas from specified group id
@@ -529,7 +529,7 @@ public class Configuration extends AbstractCookieAuthenticationPoint {
                     case 52: //to set a device as known from a user
                     case 53: //to send an alert to a user with old version
                     case 54: //to send an alert to a user with unknown device but new
-                    case 55://to download list in an xslx format
+                    case 55://to download list in an xlsx format
                     case 56://to get users identified by their username
                     case 57: //to retrieve group members datas from specified group id
                     case 58: //to create an external link
@@ -7565,7 +7565,7 @@ public class Configuration extends AbstractCookieAuthenticationPoint {
      * Any format other than "users", "devices" or "externalLinks" returns null. Only the users
      * export takes the user-group limit of 1000 and offset 0.
      */
-    private Response processDownloadXslxCsv(AuthenticationManager.AuthResult authResult, String realmName, String format, String tabChose, List<String> filters, int offset) throws JsonProcessingException {
+    private Response processDownloadXlsxCsv(AuthenticationManager.AuthResult authResult, String realmName, String format, String tabChose, List<String> filters, int offset) throws JsonProcessingException {
         Response ret = null;
         int userGroupsLimit = 1000;
         int userGroupsOffset = 0;
@@ -7594,7 +7594,7 @@ public class Configuration extends AbstractCookieAuthenticationPoint {
                 .map(result -> createOlvidUserFromUserEntity(this.em, this.session, realm, (UserEntity) result[0], (OlvidCircleVisibility) result[1]))
                 .collect(Collectors.toList());
 
-        DownloadXslxCsvUsersResponseModel responseModel = new DownloadXslxCsvUsersResponseModel();
+        DownloadXlsxCsvUsersResponseModel responseModel = new DownloadXlsxCsvUsersResponseModel();
         responseModel.setData(olvidUsersList);
         responseModel.setCount(usersCount);
 

@@ -77,7 +77,7 @@ public class ConfigurationQueryJson {
         public final static int QUERY_SET_KNOWN_DEVICE = 52;
         public final static int QUERY_SEND_OLD_DEVICE_ALERT_EMAIL = 53;
         public final static int QUERY_SEND_UNKNOWN_DEVICE_ALERT_EMAIL = 54;
-        public final static int QUERY_GET_DOWNLOAD_XSLX_CSV = 55;
+        public final static int QUERY_GET_DOWNLOAD_XLSX_CSV = 55;
         public final static int QUERY_GET_USER_BY_USERNAME = 56;
         public final static int QUERY_GET_GROUP_MEMBERS_BY_ID = 57;
         public final static int QUERY_CREATE_EXTERNAL_LINK = 58;

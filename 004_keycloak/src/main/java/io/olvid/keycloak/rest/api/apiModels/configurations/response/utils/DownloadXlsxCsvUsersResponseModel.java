@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * One page of users to export, with the count of all users of the realm.
  */
-public class DownloadXslxCsvUsersResponseModel {
+public class DownloadXlsxCsvUsersResponseModel {
 
     @JsonProperty("count")
     int count;
