@@ -2123,13 +2123,13 @@ public class Configuration extends AbstractCookieAuthenticationPoint {
 		}
 		// The checked NamingException is rethrown unchecked because the mapping lambda cannot
 		// throw it.
-		List<GroupUserModel> flatGroupListFilteredFormated = flatGroupListFiltered.stream().map(group1 -> {
+		List<GroupUserModel> flatGroupListFilteredFormated = flatGroupListFiltered.stream().map(group -> {
 			try {
 				// Called with an empty tab, no filters and an empty group id, so members come from
 				// LDAP when configured, otherwise from Keycloak.
-				return createGroupUsersFromGroupModel(em, session, realm,  group1, isWithMembers, userModelsCache, "", new ArrayList<>(), "");
-			} catch (NamingException e1) {
-				throw new RuntimeException(e1);
+				return createGroupUsersFromGroupModel(em, session, realm,  group, isWithMembers, userModelsCache, "", new ArrayList<>(), "");
+			} catch (NamingException e) {
+				throw new RuntimeException(e);
 			}
 		}).collect(Collectors.toList());
 		// Only groups with a null parent become roots, so a listed group whose parent is not in
@@ -2334,7 +2334,7 @@ public class Configuration extends AbstractCookieAuthenticationPoint {
                     });
 
 
-                    // get mappers models from ldap provider to QQuery add mappers
+                    // get mappers models from ldap provider to add mappers to the LDAPQuery
                     List<ComponentModel> mapperModels = realm.getComponentsStream(lDAPStorageProvider.getModel().getId(), LDAPStorageMapper.class.getName()).collect(Collectors.toList());
                     // Holder needed because the lambda below cannot assign a local; the last
                     // "group-ldap-mapper" found wins, and a default model is kept when there is
@@ -2363,11 +2363,11 @@ public class Configuration extends AbstractCookieAuthenticationPoint {
                             ldapQuery.addMappers(mapperModels);
 
                             // add filters
-                            String customFilterCustom = configIdentityStore.getCustomUserSearchFilter();
+                            String userSearchFilter = configIdentityStore.getCustomUserSearchFilter();
                             // The provider's own user search filter, when configured, is added as
                             // a further condition.
-                            if (customFilterCustom != null) {
-                                Condition customFilterCondition = new LDAPQueryConditionsBuilder().addCustomLDAPFilter(customFilterCustom);
+                            if (userSearchFilter != null) {
+                                Condition customFilterCondition = new LDAPQueryConditionsBuilder().addCustomLDAPFilter(userSearchFilter);
                                 ldapQuery.addWhereCondition(customFilterCondition);
                             }
 
@@ -2380,13 +2380,13 @@ public class Configuration extends AbstractCookieAuthenticationPoint {
                             ldapQuery.getFirstResult();
                             List<LDAPObject> queryResults = ldapQuery.getResultList();
                             List<String> groupMembersLDAP = new ArrayList<>();
-                            List<List<String>> resultTMP = queryResults.stream().map(result ->
+                            List<List<String>> membershipValuesPerEntry = queryResults.stream().map(result ->
                                 (new ArrayList<String>(result.getAttributes().get(keycloakProviderGroupMapperModel.get().getMembershipLdapAttribute())))
                             ).collect(Collectors.toList());
                             // Only the first LDAP entry matching the group name is used; with no
                             // match the list stays empty and no member is read from LDAP.
-                            if(!resultTMP.isEmpty()) {
-                                groupMembersLDAP = resultTMP.get(0);
+                            if(!membershipValuesPerEntry.isEmpty()) {
+                                groupMembersLDAP = membershipValuesPerEntry.get(0);
                             }
 
                             // Members are resolved in pages of twenty; with 45 values the slices
@@ -2396,21 +2396,20 @@ public class Configuration extends AbstractCookieAuthenticationPoint {
                             List<CustomUserModel> usersModelCache = new ArrayList<>();
                             while (limit < groupMembersLDAP.size()) {
                                 try {
-                                    int limitForGetGroups = 20;
+                                    int memberPageSize = 20;
                                     // get users page part of group
-                                    limit += limitForGetGroups;
-                                    List<String> groupMembersLDAP_TMP;
+                                    limit += memberPageSize;
+                                    List<String> groupMembersLdapPage;
                                     // The last page is clamped to the list size, which also ends
                                     // the loop because limit then equals the size.
                                     if (limit > groupMembersLDAP.size()) {
                                         limit = groupMembersLDAP.size();
-                                        groupMembersLDAP_TMP = groupMembersLDAP.subList(offset,  groupMembersLDAP.size());
+                                        groupMembersLdapPage = groupMembersLDAP.subList(offset,  groupMembersLDAP.size());
                                     } else {
-                                        groupMembersLDAP_TMP = groupMembersLDAP.subList(offset,  limit);
+                                        groupMembersLdapPage = groupMembersLDAP.subList(offset,  limit);
                                     }
 
-                                        TypedQuery<UserEntity> query5 = buildGetUserByAttributes( em, realm.getId(),  groupMembersLDAP_TMP,10000,0);
-                                        List<UserEntity> usersEntities = query5.getResultList();
+                                        List<UserEntity> usersEntities = buildGetUserByAttributes( em, realm.getId(),  groupMembersLdapPage,10000,0).getResultList();
                                     usersEntities.forEach((UserEntity userEntity) -> {
 
                                         // A user is kept when any filter text occurs,
@@ -2756,9 +2755,9 @@ public class Configuration extends AbstractCookieAuthenticationPoint {
 						// request ends in internalError.
 						GroupModel groupsParentFound = session.groups().getGroupById(realm, parentId);
 
-						boolean isChildTMP = groupsParentFound.getParentId() != null;
+						boolean parentHasParent = groupsParentFound.getParentId() != null;
 
-						if (!isChildTMP && !flatGroupListTopPath.contains(groupsParentFound)) {
+						if (!parentHasParent && !flatGroupListTopPath.contains(groupsParentFound)) {
 							flatGroupListTopPath.add(groupsParentFound);
 						}
 
@@ -5123,8 +5122,7 @@ public class Configuration extends AbstractCookieAuthenticationPoint {
             TypedQuery<OlvidCircleVisibility> q = em.createNamedQuery("OlvidCircleVisibility.getById", OlvidCircleVisibility.class);
             q.setParameter("realmId", realmModel.getId());
             q.setParameter("id", id);
-            OlvidCircleVisibility ret = q.getSingleResult();
-            return ret;
+            return q.getSingleResult();
         } catch (NoResultException e) {
             return new OlvidCircleVisibility();
         }
@@ -5163,9 +5161,8 @@ public class Configuration extends AbstractCookieAuthenticationPoint {
                         .filter(rule -> !rule.getId().contains("default"))
                         .collect(Collectors.toList());
                 defaultCircle.setId("default");
-                List<OlvidCircleVisibilityRules> listClean = defaultsRules;
-                listClean.add(defaultCircle);
-                result = listClean;
+                defaultsRules.add(defaultCircle);
+                result = defaultsRules;
             }
 
             // This list comes straight from the query, so it holds only stored circles and not the
@@ -5292,8 +5289,7 @@ public class Configuration extends AbstractCookieAuthenticationPoint {
             TypedQuery<OlvidCircleVisibility> q = em.createNamedQuery("OlvidCircleVisibility.getById", OlvidCircleVisibility.class);
             q.setParameter("realmId", realmModel.getId());
             q.setParameter("id", id);
-            OlvidCircleVisibility ret = q.getSingleResult();
-            return ret;
+            return q.getSingleResult();
         } catch (NoResultException e) {
             return new OlvidCircleVisibility();
         }
@@ -5472,9 +5468,7 @@ public class Configuration extends AbstractCookieAuthenticationPoint {
             q.setParameter("realmId", realmModel.getId());
             q.setParameter("id", id);
             // Filters and pagination are not applied here
-            List<OlvidCircleVisibilityUser> ret =   q.getResultList();
-
-            return ret;
+            return q.getResultList();
         } catch (NoResultException e) {
             return new ArrayList<>();
         }
@@ -5491,9 +5485,7 @@ public class Configuration extends AbstractCookieAuthenticationPoint {
             q.setParameter("id", id);
 
 
-            OlvidCircleVisibilityUser ret =   q.getSingleResult();
-
-            return ret;
+            return q.getSingleResult();
         } catch (NoResultException e) {
             return new OlvidCircleVisibilityUser();
         }
@@ -6955,7 +6947,7 @@ public class Configuration extends AbstractCookieAuthenticationPoint {
         }
     }
 
-    private Response processRemoveManagers(AuthenticationManager.AuthResult authResult, String role, ArrayList<String> managerIdList) {
+    private Response processRemoveManagers(AuthenticationManager.AuthResult authResult, String role, ArrayList<String> managerUsernames) {
         // The admin realm is the first realm whose "admin" boolean configuration is true. Realms
         // without that setting count as false.
         Optional<RealmModel> adminRealm = session.realms().getRealmsStream().filter(realmModel -> OlvidConfigurationDao.getBooleanConfiguration(em, realmModel.getId(), "admin", false)).findFirst();
@@ -6964,15 +6956,15 @@ public class Configuration extends AbstractCookieAuthenticationPoint {
             return invalidRequest();
         }
         RealmModel adminRealmModel = adminRealm.get();
-        for (String s : managerIdList) {
+        for (String managerUsername : managerUsernames) {
             // Callers never delete their own account, but only when their session belongs to the
             // admin realm. A user with the same name logged in from another realm is not protected
             // by this check.
-            if (authResult.getUser().getUsername().equals(s) && authResult.getSession().getRealm().getId().equals(adminRealmModel.getId())) {
+            if (authResult.getUser().getUsername().equals(managerUsername) && authResult.getSession().getRealm().getId().equals(adminRealmModel.getId())) {
                 continue;
             }
             // Usernames are resolved only in the admin realm, never in the caller's realm.
-            UserModel userModel = session.users().getUserByUsername(adminRealmModel, s);
+            UserModel userModel = session.users().getUserByUsername(adminRealmModel, managerUsername);
             UserManager um = new UserManager(session);
             um.removeUser(adminRealmModel, userModel);
             try {

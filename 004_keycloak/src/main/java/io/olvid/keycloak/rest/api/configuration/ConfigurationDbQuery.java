@@ -77,7 +77,7 @@ public class ConfigurationDbQuery {
       * Counts users with no password credential. The type test sits in ON, so users without one
       * keep a row with a null cred.id.
       */
-     public final static String SELECT_QUERY_COUNT_WITH_CREDENTIAL = " SELECT COUNT(DISTINCT u) FROM UserEntity u " +
+     public final static String SELECT_QUERY_COUNT_WITHOUT_PASSWORD_CREDENTIAL = " SELECT COUNT(DISTINCT u) FROM UserEntity u " +
             " LEFT JOIN u.attributes attr " +
             " left JOIN OlvidCircleVisibilityUser ocvu on u.id = ocvu.userId LEFT JOIN OlvidCircleVisibility ocv on ocvu.circleVisibilityId = ocv.id " +
             " LEFT JOIN u.credentials cred on cred.type = 'password'" +
@@ -105,17 +105,17 @@ public class ConfigurationDbQuery {
             " WHERE u.realmId = :realmId and u.username in :usersList";
 
     /**
-     * Selects users that do have LDAP_ID or KERBEROS_PRINCIPAL, despite the name. It is used below
-     * as a NOT IN exclusion.
+     * Selects users that have LDAP_ID or KERBEROS_PRINCIPAL. It is used below as a NOT IN
+     * exclusion.
      */
-    public final static String SELECT_QUERY_WITHOUT_USERS_FEDERATION = "SELECT DISTINCT u FROM UserEntity u " +
+    public final static String SELECT_QUERY_FEDERATED_USERS = "SELECT DISTINCT u FROM UserEntity u " +
             " LEFT JOIN u.attributes attr" +
             " WHERE u.realmId = :realmId AND attr.name in ('LDAP_ID', 'KERBEROS_PRINCIPAL')";
 
     /**
      * Selects users linked to at least one federated identity. It is also used as an exclusion.
      */
-    public final static String SELECT_QUERY_WITHOUT_USERS_ID_PROVIDER = "SELECT DISTINCT u FROM UserEntity u " +
+    public final static String SELECT_QUERY_ID_PROVIDER_USERS = "SELECT DISTINCT u FROM UserEntity u " +
             " LEFT JOIN u.attributes attr" +
             " WHERE u.realmId = :realmId AND size(u.federatedIdentities)>0";
 
@@ -127,8 +127,8 @@ public class ConfigurationDbQuery {
     public final static String SELECT_QUERY_FILTER_CREDENTIAL = " SELECT distinct u as userEntity, ocv as olvidCircleVisibility FROM UserEntity u "
             + " LEFT JOIN u.attributes attr " +
             " LEFT JOIN u.credentials cred on cred.type = 'password' left JOIN OlvidCircleVisibilityUser ocvu on u.id = ocvu.userId LEFT JOIN OlvidCircleVisibility ocv on ocvu.circleVisibilityId = ocv.id " +  " WHERE u.realmId = :realmId AND ((cred.id is null) AND u not in ("
-            + ConfigurationDbQuery.SELECT_QUERY_WITHOUT_USERS_FEDERATION + ")) AND ((cred.id is null) AND u not in ("
-            + ConfigurationDbQuery.SELECT_QUERY_WITHOUT_USERS_ID_PROVIDER + "))";
+            + ConfigurationDbQuery.SELECT_QUERY_FEDERATED_USERS + ")) AND ((cred.id is null) AND u not in ("
+            + ConfigurationDbQuery.SELECT_QUERY_ID_PROVIDER_USERS + "))";
     /**
      * "Activated" means the user has an olvid-identity attribute; its value is not checked.
      */
