@@ -356,9 +356,6 @@ public class Utils {
 
         // A body that does not fit the response type fails here with an exception thrown to the
         // caller.
-        OlvidServerApiHelper.RequestGetKeycloakPluginVersionResponseJson requestGetKeycloakPluginVersionResponseJson =
-                jsonObjectMapper.readValue(output, OlvidServerApiHelper.RequestGetKeycloakPluginVersionResponseJson.class);
-
-        return requestGetKeycloakPluginVersionResponseJson;
+        return jsonObjectMapper.readValue(output, OlvidServerApiHelper.RequestGetKeycloakPluginVersionResponseJson.class);
     }
 }

@@ -37,10 +37,7 @@ public class UtilsLdap {
         environment.put(Context.SECURITY_PRINCIPAL, config.get("bindDn").get(0));
         environment.put(Context.SECURITY_CREDENTIALS, config.get("bindCredential").get(0));
 
-        DirContext ctx = new InitialDirContext(environment);
-
-
-        return ctx;
+        return new InitialDirContext(environment);
     }
 
     /**
@@ -49,7 +46,6 @@ public class UtilsLdap {
      */
     public static List<ComponentModel> getRealmProvider(RealmModel realm){
         List<ComponentModel> list =realm.getComponentsStream().collect(Collectors.toList());
-        List<ComponentModel> userProviderList = list.stream().filter(elem -> elem.getName()!=null && (elem.getName().equals("ldap") || elem.getName().equals("kerberos"))).collect(Collectors.toList());
-        return userProviderList;
+        return list.stream().filter(elem -> elem.getName()!=null && (elem.getName().equals("ldap") || elem.getName().equals("kerberos"))).collect(Collectors.toList());
     }
 }

@@ -32,7 +32,7 @@ public class ChangeGroupAttributeCustomNameToOlvidNameOneTimeJob implements Runn
 
             ObjectMapper jsonObjectMapper = new ObjectMapper();
             jsonObjectMapper.setSerializationInclusion(JsonInclude.Include.NON_NULL);
-            ((JpaConnectionProvider) session.getProvider(JpaConnectionProvider.class)).getEntityManager();
+            session.getProvider(JpaConnectionProvider.class).getEntityManager();
 
             boolean transactionCompletedSuccessfully = false;
             try {

@@ -42,7 +42,7 @@ public class PluginVersionUpgradeOneTimeJob implements Runnable {
 
             ObjectMapper jsonObjectMapper = new ObjectMapper();
             jsonObjectMapper.setSerializationInclusion(JsonInclude.Include.NON_NULL);
-            EntityManager em = ((JpaConnectionProvider) session.getProvider(JpaConnectionProvider.class)).getEntityManager();
+            EntityManager em = session.getProvider(JpaConnectionProvider.class).getEntityManager();
 
             boolean transactionCompletedSuccessfully = false;
             try {

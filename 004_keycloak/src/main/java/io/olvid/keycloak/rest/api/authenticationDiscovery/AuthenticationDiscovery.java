@@ -49,8 +49,7 @@ public class AuthenticationDiscovery extends AbstractEntryPoint {
                 case QueryJson.AUTH_VERIFICATION:
                     return processIsAuth();
                 case QueryJson.SIGN_OUT:
-                    Response response = processSignOut();
-                    return response;
+                    return processSignOut();
             }
         } catch (Exception e) {
             logger.warn("Exception : ", e);

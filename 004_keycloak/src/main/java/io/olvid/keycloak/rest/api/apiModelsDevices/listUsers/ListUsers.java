@@ -65,7 +65,7 @@ public class ListUsers extends AbstractBearerTokenAuthenticationPoint {
         // A null timestamp means a full listing rather than an incremental one.
         Long timestamp;
         try {
-            ListUsersPayloadModel query = (ListUsersPayloadModel)objectMapper.readValue(postData, ListUsersPayloadModel.class);
+            ListUsersPayloadModel query = objectMapper.readValue(postData, ListUsersPayloadModel.class);
             timestamp = query.timestamp;
         } catch (Exception e) {
             logger.warn("Exception : ", e);

@@ -31,7 +31,7 @@ public class SetRealmsConfigPayloadModel {
      * realm matches.
      */
     public RealmConfigModel getRealm(String realmName) {
-        RealmConfigModel realmConfig = realmListSettings.get("realmList")
+        return realmListSettings.get("realmList")
                 .stream()
                 .filter(
                         realm -> realm.getName()
@@ -39,8 +39,6 @@ public class SetRealmsConfigPayloadModel {
                 )
                 .findFirst()
                 .get();
-
-        return realmConfig;
     }
 
 
