@@ -206,8 +206,8 @@ public class OlvidExternalLink {
             this.realmId = realmId;
         }
 
-        public void setId(String dataUid) {
-            this.id = dataUid;
+        public void setId(String id) {
+            this.id = id;
         }
         public String getRealmId() {
             return realmId;

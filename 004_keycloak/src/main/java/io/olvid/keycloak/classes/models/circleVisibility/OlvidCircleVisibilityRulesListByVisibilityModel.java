@@ -156,7 +156,7 @@ public class OlvidCircleVisibilityRulesListByVisibilityModel {
      */
     public OlvidCircleVisibilityRulesListByVisibilityModel newOlvidCircleVisibilityRulesListByVisibilityModel(final EntityManager em, final KeycloakSession session, final RealmModel realm, final List<CirclesVisibilityRulesModel> rules, final String id, final Boolean isWithMembers){
 
-        final OlvidCircleVisibilityRulesListByVisibilityModel olvidCircleVisibilityRulesListModel = new OlvidCircleVisibilityRulesListByVisibilityModel();
+        final OlvidCircleVisibilityRulesListByVisibilityModel byVisibilityModel = new OlvidCircleVisibilityRulesListByVisibilityModel();
         List<CirclesVisibilityRulesModel> arrayCircleVisibilityRulesList = new ArrayList<CirclesVisibilityRulesModel>();
 
         List<CirclesVisibilityRulesModel> arrayCircleVisibilityRulesListFromNoContact = new ArrayList<CirclesVisibilityRulesModel>();
@@ -319,17 +319,17 @@ public class OlvidCircleVisibilityRulesListByVisibilityModel {
 
         });
 
-        olvidCircleVisibilityRulesListModel.setCircleVisibilityRulesListFromNoContact(arrayCircleVisibilityRulesListFromNoContact);
-        olvidCircleVisibilityRulesListModel.setCircleVisibilityRulesListFromSeeContact(arrayCircleVisibilityRulesListFromSeeContact);
-        olvidCircleVisibilityRulesListModel.setCircleVisibilityRulesListFromSeeNoContact(arrayCircleVisibilityRulesListFromSeeNoContact);
-        olvidCircleVisibilityRulesListModel.setCircleVisibilityRulesListFromSeeAutoContact(arrayCircleVisibilityRulesListFromSeeAutoContact);
+        byVisibilityModel.setCircleVisibilityRulesListFromNoContact(arrayCircleVisibilityRulesListFromNoContact);
+        byVisibilityModel.setCircleVisibilityRulesListFromSeeContact(arrayCircleVisibilityRulesListFromSeeContact);
+        byVisibilityModel.setCircleVisibilityRulesListFromSeeNoContact(arrayCircleVisibilityRulesListFromSeeNoContact);
+        byVisibilityModel.setCircleVisibilityRulesListFromSeeAutoContact(arrayCircleVisibilityRulesListFromSeeAutoContact);
 
-        olvidCircleVisibilityRulesListModel.setCircleVisibilityRulesListToNoContact(arrayCircleVisibilityRulesListToNoContact);
-        olvidCircleVisibilityRulesListModel.setCircleVisibilityRulesListToSeeContact(arrayCircleVisibilityRulesListToSeeContact);
-        olvidCircleVisibilityRulesListModel.setCircleVisibilityRulesListToSeeNoContact(arrayCircleVisibilityRulesListToSeeNoContact);
-        olvidCircleVisibilityRulesListModel.setCircleVisibilityRulesListToSeeAutoContact(arrayCircleVisibilityRulesListToSeeAutoContact);
+        byVisibilityModel.setCircleVisibilityRulesListToNoContact(arrayCircleVisibilityRulesListToNoContact);
+        byVisibilityModel.setCircleVisibilityRulesListToSeeContact(arrayCircleVisibilityRulesListToSeeContact);
+        byVisibilityModel.setCircleVisibilityRulesListToSeeNoContact(arrayCircleVisibilityRulesListToSeeNoContact);
+        byVisibilityModel.setCircleVisibilityRulesListToSeeAutoContact(arrayCircleVisibilityRulesListToSeeAutoContact);
         
-        return olvidCircleVisibilityRulesListModel;
+        return byVisibilityModel;
     }
 
     /**

@@ -205,45 +205,45 @@ public class OlvidCircleVisibilityRulesListModel {
 
 
         // Splits the built rules into from and to lists for each of the four visibilities.
-        OlvidCircleVisibilityRulesListByVisibilityModel ret = new OlvidCircleVisibilityRulesListByVisibilityModel().newOlvidCircleVisibilityRulesListByVisibilityModel(em, session, realmModel, arrayCircleVisibilityRulesList, id, isWithMembers);
+        OlvidCircleVisibilityRulesListByVisibilityModel byVisibility = new OlvidCircleVisibilityRulesListByVisibilityModel().newOlvidCircleVisibilityRulesListByVisibilityModel(em, session, realmModel, arrayCircleVisibilityRulesList, id, isWithMembers);
 
         // A visibility key is added only when its list is non-empty. Consumers must read a missing
         // key as "no rules", and HashMap gives no key order.
         Map<String,List<CirclesVisibilityRulesModel>> from = new HashMap<>();
 
-        if (!ret.getCircleVisibilityRulesListFromSeeContact().isEmpty()) {
-            filterWithVisibility(id, "seeContact", from, ret.getCircleVisibilityRulesListFromSeeContact());
+        if (!byVisibility.getCircleVisibilityRulesListFromSeeContact().isEmpty()) {
+            filterWithVisibility(id, "seeContact", from, byVisibility.getCircleVisibilityRulesListFromSeeContact());
         }
 
-        if (!ret.getCircleVisibilityRulesListFromNoContact().isEmpty()) {
-            filterWithVisibility(id, "noContact", from, ret.getCircleVisibilityRulesListFromNoContact());
+        if (!byVisibility.getCircleVisibilityRulesListFromNoContact().isEmpty()) {
+            filterWithVisibility(id, "noContact", from, byVisibility.getCircleVisibilityRulesListFromNoContact());
         }
 
-        if (!ret.getCircleVisibilityRulesListFromSeeAutoContact().isEmpty()) {
-            filterWithVisibility(id, "seeAutoContact", from, ret.getCircleVisibilityRulesListFromSeeAutoContact());
+        if (!byVisibility.getCircleVisibilityRulesListFromSeeAutoContact().isEmpty()) {
+            filterWithVisibility(id, "seeAutoContact", from, byVisibility.getCircleVisibilityRulesListFromSeeAutoContact());
         }
 
-        if (!ret.getCircleVisibilityRulesListFromSeeNoContact().isEmpty()){
-            filterWithVisibility(id, "seeNoContact", from, ret.getCircleVisibilityRulesListFromSeeNoContact());
+        if (!byVisibility.getCircleVisibilityRulesListFromSeeNoContact().isEmpty()){
+            filterWithVisibility(id, "seeNoContact", from, byVisibility.getCircleVisibilityRulesListFromSeeNoContact());
         }
 
 
         Map<String,List<CirclesVisibilityRulesModel>> to = new HashMap<>();
 
-        if (!ret.getCircleVisibilityRulesListToSeeContact().isEmpty()) {
-            filterWithVisibility(id, "seeContact", to, ret.getCircleVisibilityRulesListToSeeContact());
+        if (!byVisibility.getCircleVisibilityRulesListToSeeContact().isEmpty()) {
+            filterWithVisibility(id, "seeContact", to, byVisibility.getCircleVisibilityRulesListToSeeContact());
         }
 
-        if (!ret.getCircleVisibilityRulesListToNoContact().isEmpty()) {
-            filterWithVisibility(id, "noContact", to, ret.getCircleVisibilityRulesListToNoContact());
+        if (!byVisibility.getCircleVisibilityRulesListToNoContact().isEmpty()) {
+            filterWithVisibility(id, "noContact", to, byVisibility.getCircleVisibilityRulesListToNoContact());
         }
 
-        if (!ret.getCircleVisibilityRulesListToSeeAutoContact().isEmpty()) {
-            filterWithVisibility(id, "seeAutoContact", to, ret.getCircleVisibilityRulesListToSeeAutoContact());
+        if (!byVisibility.getCircleVisibilityRulesListToSeeAutoContact().isEmpty()) {
+            filterWithVisibility(id, "seeAutoContact", to, byVisibility.getCircleVisibilityRulesListToSeeAutoContact());
         }
 
-        if (!ret.getCircleVisibilityRulesListToSeeNoContact().isEmpty()) {
-            filterWithVisibility(id, "seeNoContact", to, ret.getCircleVisibilityRulesListToSeeNoContact());
+        if (!byVisibility.getCircleVisibilityRulesListToSeeNoContact().isEmpty()) {
+            filterWithVisibility(id, "seeNoContact", to, byVisibility.getCircleVisibilityRulesListToSeeNoContact());
         }
 
 
@@ -257,17 +257,17 @@ public class OlvidCircleVisibilityRulesListModel {
 
     // Keeps the rules that do not link the given circle to itself; for the default circle,
     // default-from/default-to pairs are dropped as well.
-    private static void filterWithVisibility(String id, String visibility, Map<String,List<CirclesVisibilityRulesModel>> from, List<CirclesVisibilityRulesModel> array) {
+    private static void filterWithVisibility(String id, String visibility, Map<String,List<CirclesVisibilityRulesModel>> target, List<CirclesVisibilityRulesModel> rules) {
         // id must not be null when any list is non-empty, or contentEquals throws. Every rule also
         // needs non-null from and to ids. Example with id "c1": c1→c1 is dropped, c1→c2 and c2→c1
         // are kept.
         if (!id.contentEquals("default")) {
-            from.put(visibility, array.stream().filter(circle -> !circle.getFrom().getId().contentEquals(id) || !circle.getTo().getId().contentEquals(id)).collect(Collectors.toList()));
+            target.put(visibility, rules.stream().filter(circle -> !circle.getFrom().getId().contentEquals(id) || !circle.getTo().getId().contentEquals(id)).collect(Collectors.toList()));
         } else {
             // For id "default", default→default is dropped, and so are the pairs
             // default-from→default-to and default-to→default-from in either direction. Mixed pairs
             // such as default-from→c2 stay.
-            from.put(visibility, array.stream().filter(circle ->
+            target.put(visibility, rules.stream().filter(circle ->
                     (!circle.getFrom().getId().contentEquals(id) || !circle.getTo().getId().contentEquals(id))
                             && (!circle.getFrom().getId().contentEquals("default-from") || !circle.getTo().getId().contentEquals("default-to"))
                             && (!circle.getFrom().getId().contentEquals("default-to") || !circle.getTo().getId().contentEquals("default-from"))).collect(Collectors.toList()));
@@ -275,13 +275,13 @@ public class OlvidCircleVisibilityRulesListModel {
     }
 
     /**
-     * Appends one row to array1 for each member of each rule's from circle. Members of the to
+     * Appends one row to rows for each member of each rule's from circle. Members of the to
      * circle are never iterated, and rules whose from circle has no members add nothing.
      */
-    private static void getMembersViewListFormated(OlvidCircleVisibilityRulesListByVisibilityModel ret, List<Map<String, Object>> array1, List<CirclesVisibilityRulesModel> array2, String visibilityRule) {
-        array2.forEach(elem -> {
+    private static void getMembersViewListFormated(OlvidCircleVisibilityRulesListByVisibilityModel ret, List<Map<String, Object>> rows, List<CirclesVisibilityRulesModel> rules, String visibilityRule) {
+        rules.forEach(elem -> {
             elem.getFrom().getCircleMembers().forEach(member -> {
-                addCircleMembersOnElem(array1, visibilityRule, elem, member);
+                addCircleMembersOnElem(rows, visibilityRule, elem, member);
             });
         });
     }
@@ -290,7 +290,7 @@ public class OlvidCircleVisibilityRulesListModel {
      * Both halves carry the same member. The from half records the rule's own visibility and the
      * to half records the visibilityRule argument, so the two can differ.
      */
-    private static void addCircleMembersOnElem(List<Map<String, Object>> array1, String visibilityRule, CirclesVisibilityRulesModel elem, CustomUserBasicModel member) {
+    private static void addCircleMembersOnElem(List<Map<String, Object>> rows, String visibilityRule, CirclesVisibilityRulesModel elem, CustomUserBasicModel member) {
         HashMap<String, Object> objFrom = new HashMap<>();
         objFrom.put("id", elem.getFrom().getId());
         objFrom.put("name", elem.getFrom().getName());
@@ -311,6 +311,6 @@ public class OlvidCircleVisibilityRulesListModel {
         objFormated.put("from", objFrom);
         objFormated.put("to", objTo);
 
-        array1.add(objFormated);
+        rows.add(objFormated);
     }
 }

@@ -48,10 +48,10 @@ public class MyDevicesModel {
         private static final Random PRNG = new Random();
 
         public static Platforms randomPlatform() {
-            Platforms[] directions = values();
+            Platforms[] platforms = values();
             // nextInt(length) returns an index from 0 to 6, giving each of the seven constants
             // equal odds.
-            return directions[PRNG.nextInt(directions.length)];
+            return platforms[PRNG.nextInt(platforms.length)];
         }
     }
 

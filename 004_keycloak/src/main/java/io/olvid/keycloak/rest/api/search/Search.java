@@ -104,11 +104,11 @@ public class Search extends AbstractBearerTokenAuthenticationPoint {
                     circleId = "";
                 }
                 // buildQuery returns null only when the assembled JPQL fails to compile.
-                TypedQuery<UserEntity> query2 = buildQuery(realm.getId(), userId, searchResultCount, filters, circleId);
-                if (query2 == null){
+                TypedQuery<UserEntity> query = buildQuery(realm.getId(), userId, searchResultCount, filters, circleId);
+                if (query == null){
                     return internalErrorDevice();
                 }
-                List<UserEntity> queryResultList = query2.getResultList();
+                List<UserEntity> queryResultList = query.getResultList();
                 // The query is capped at searchResultCount, so a shorter list holds every match
                 // and its size is the exact count. A full list needs the separate count query in
                 // the else branch.
@@ -548,14 +548,14 @@ public class Search extends AbstractBearerTokenAuthenticationPoint {
     }
 
     /**
-     * query3 is used when circles are disabled (circleId null). query1, followed by a circle
-     * restriction, is used otherwise. Side effect: circlesIds receives the ids of circles the
-     * caller may see.
+     * queryWithoutCircle is used when circles are disabled (circleId null). queryWithCircle,
+     * followed by a circle restriction, is used otherwise. Side effect: circlesIds receives the
+     * ids of circles the caller may see.
      */
-    public static StringBuilder switchQuery(EntityManager em, String realmId, String circleId, List<String> circlesIds, String query1, String query3) {
+    public static StringBuilder switchQuery(EntityManager em, String realmId, String circleId, List<String> circlesIds, String queryWithCircle, String queryWithoutCircle) {
         StringBuilder sb = new StringBuilder();
         if (circleId == null) {
-            sb.append(query3);
+            sb.append(queryWithoutCircle);
         } else {
             TypedQuery<OlvidCircleVisibility> queryCircleVisibilitySeeContact;
             // A non-empty circleId looks up the circles the caller's own circle may see. An empty
@@ -574,7 +574,7 @@ public class Search extends AbstractBearerTokenAuthenticationPoint {
                 TypedQuery<OlvidCircleVisibilityRules> queryCircleVisibilityDefaultCircleSeeContact = em.createNamedQuery("OlvidCircleVisibilityRules.getByIdFromDefaultCircleSeeContact", OlvidCircleVisibilityRules.class);
                 queryCircleVisibilityDefaultCircleSeeContact.setParameter("realmId", realmId);
                 queryCircleVisibilityDefaultCircleSeeContact.setParameter("circleId", circleId);
-                sb.append(query1);
+                sb.append(queryWithCircle);
                 try { // Default circle can see something from users' circles
                     // getSingleResult throws NoResultException when no such rule exists, which
                     // selects the catch branch below.

@@ -52,8 +52,8 @@ public class GetCirclesVisibilitiesFilteredResponseModel {
         if (o == null || getClass() != o.getClass()) return false;
         // Uses getClass() rather than instanceof, so a subclass instance is never equal to an
         // instance of this class.
-        GetCirclesVisibilitiesFilteredResponseModel getExternalLinksResponse = (GetCirclesVisibilitiesFilteredResponseModel) o;
-        return count == getExternalLinksResponse.count && Objects.equals(writeAllowed, getExternalLinksResponse.writeAllowed) && Objects.equals(data, getExternalLinksResponse.data);
+        GetCirclesVisibilitiesFilteredResponseModel that = (GetCirclesVisibilitiesFilteredResponseModel) o;
+        return count == that.count && Objects.equals(writeAllowed, that.writeAllowed) && Objects.equals(data, that.data);
     }
 
     @Override

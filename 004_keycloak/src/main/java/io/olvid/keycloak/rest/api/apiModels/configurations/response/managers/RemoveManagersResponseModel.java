@@ -16,18 +16,18 @@ public class RemoveManagersResponseModel {
      * Jackson writes this field under managerUsersList; the Java name never reaches the JSON.
      */
     @JsonProperty("managerUsersList")
-    List<CustomManagerModel> consoleLogs;
+    List<CustomManagerModel> managerUsersList;
     @JsonProperty("count")
     long count;
     @JsonProperty("writeAllowed")
     Boolean writeAllowed;
 
-    public List<CustomManagerModel> getConsoleLogs() {
-        return consoleLogs;
+    public List<CustomManagerModel> getManagerUsersList() {
+        return managerUsersList;
     }
 
-    public void setConsoleLogs(List<CustomManagerModel> consoleLogs) {
-        this.consoleLogs = consoleLogs;
+    public void setManagerUsersList(List<CustomManagerModel> managerUsersList) {
+        this.managerUsersList = managerUsersList;
     }
 
     public long getCount() {
@@ -53,11 +53,11 @@ public class RemoveManagersResponseModel {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         RemoveManagersResponseModel that = (RemoveManagersResponseModel) o;
-        return count == that.count && Objects.equals(consoleLogs, that.consoleLogs) && Objects.equals(writeAllowed, that.writeAllowed);
+        return count == that.count && Objects.equals(managerUsersList, that.managerUsersList) && Objects.equals(writeAllowed, that.writeAllowed);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(consoleLogs, count, writeAllowed);
+        return Objects.hash(managerUsersList, count, writeAllowed);
     }
 }
