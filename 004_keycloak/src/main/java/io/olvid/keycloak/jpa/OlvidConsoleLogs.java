@@ -1,5 +1,6 @@
 package io.olvid.keycloak.jpa;
 
+import io.olvid.keycloak.classes.constants.Constants;
 import io.olvid.keycloak.rest.Utils;
 
 import jakarta.persistence.Column;
@@ -111,7 +112,7 @@ public class OlvidConsoleLogs {
 		// when they change later.
 		fullSearchString = Utils.unAccent(Objects.toString(getAdminUsername(), "") + " " + Objects.toString(getParameter(), "") + " " + Objects.toString(getIpSource(), ""));
 		// keep at most 65000 characters
-		if (fullSearchString.length() > 65000) fullSearchString = fullSearchString.substring(0, 65000);
+		if (fullSearchString.length() > Constants.DEFAULT_STRING_MAX_LENGTH) fullSearchString = fullSearchString.substring(0, Constants.DEFAULT_STRING_MAX_LENGTH);
 	}
 
     public String getFullSearchString() {

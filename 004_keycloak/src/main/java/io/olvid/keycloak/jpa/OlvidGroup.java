@@ -2,6 +2,7 @@ package io.olvid.keycloak.jpa;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import io.olvid.keycloak.classes.constants.Constants;
 import io.olvid.keycloak.datatypes.GroupBlob;
 import io.olvid.keycloak.datatypes.OlvidUserDetailsSignatureSignerContext;
 import io.olvid.keycloak.rest.OlvidServerApiHelper;
@@ -199,7 +200,7 @@ public class OlvidGroup {
         olvidGroup.keycloakGroupId = groupModel.getId();
         // 32 random bytes from the caller's SecureRandom; later updates reuse this uid and never
         // regenerate it.
-        olvidGroup.groupUid = new byte[32];
+        olvidGroup.groupUid = new byte[Constants.UID_SIZE];
         random.nextBytes(olvidGroup.groupUid);
         olvidGroup.lastModificationTimestamp = System.currentTimeMillis();
         // request a push topic

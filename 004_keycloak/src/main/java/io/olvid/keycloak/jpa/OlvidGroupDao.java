@@ -2,6 +2,7 @@ package io.olvid.keycloak.jpa;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import io.olvid.keycloak.classes.constants.Constants;
 import io.olvid.keycloak.datatypes.GroupBlob;
 import io.olvid.keycloak.datatypes.GroupDeletionData;
 import io.olvid.keycloak.datatypes.GroupMemberAndPermissions;
@@ -280,9 +281,8 @@ public class OlvidGroupDao {
 
             newGroupBlob.timestamp = System.currentTimeMillis();
 
-            // The blob is re-signed at least every 15 days: 15*24*60*60*1000 = 1,296,000,000 ms.
-            // This still fits in an int, so the product does not overflow.
-            if (changed || newPushTopicCreated || userSignedDetailsChanged || (currentGroupBlob.timestamp < newGroupBlob.getTimestamp() - 15*24*60*60*1000)) {
+            // The blob is re-signed at least every 15 days.
+            if (changed || newPushTopicCreated || userSignedDetailsChanged || (currentGroupBlob.timestamp < newGroupBlob.getTimestamp() - Constants.GROUP_SIGNATURE_REFRESH_INTERVAL)) {
                 // update the lastModificationTimestamp (only if something changed)
                 if (changed) {
                     // A re-sign caused only by refresh or by changed user details keeps the old

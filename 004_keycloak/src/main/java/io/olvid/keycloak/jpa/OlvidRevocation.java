@@ -1,5 +1,6 @@
 package io.olvid.keycloak.jpa;
 
+import io.olvid.keycloak.classes.constants.Constants;
 import io.olvid.keycloak.rest.Utils;
 
 import jakarta.persistence.Column;
@@ -181,8 +182,8 @@ public class OlvidRevocation {
     // 65000 characters. For example, a 70000-character result keeps its first 65000.
     public void setFullSearchString() {
         this.fullSearchString =  Utils.unAccent(Objects.toString(this.getUsername(), "")  + " " + Objects.toString(this.getFirstname(), "")  + " " + Objects.toString(this.getLastname(), "")  + " " + Objects.toString(this.getPosition(), "") + " " +  Objects.toString(this.getCompany(), ""));
-        if (this.fullSearchString.length() > 65000) {
-            this.fullSearchString = this.fullSearchString.substring(0, 65000);
+        if (this.fullSearchString.length() > Constants.DEFAULT_STRING_MAX_LENGTH) {
+            this.fullSearchString = this.fullSearchString.substring(0, Constants.DEFAULT_STRING_MAX_LENGTH);
         }
     }
 }

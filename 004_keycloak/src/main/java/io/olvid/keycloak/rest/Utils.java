@@ -311,7 +311,7 @@ public class Utils {
         HttpPost post = new HttpPost(uri);
 
         OlvidServerApiHelper.KeycloakQueryJson keycloakQueryJson = new OlvidServerApiHelper.KeycloakQueryJson();
-        keycloakQueryJson.q = 9;
+        keycloakQueryJson.q = OlvidServerApiHelper.KeycloakQueryJson.QUERY_CURRENT_KEYCLOAK_VERSION;
 
         byte[] dataToSend = jsonObjectMapper.writeValueAsBytes(keycloakQueryJson);
 

@@ -3,6 +3,7 @@ package io.olvid.keycloak.timer;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import io.olvid.keycloak.classes.constants.Constants;
 import io.olvid.keycloak.datatypes.UserOrTopicToNotify;
 import io.olvid.keycloak.rest.OlvidServerApiHelper;
 import io.olvid.keycloak.timer.cronTask.circlesVisibility.CleanUpOlvidVisibilityCircleRules;
@@ -88,8 +89,8 @@ public class CronScheduler {
             TimerProvider timer = session.getProvider(TimerProvider.class);
             // runTasks fires every 30 seconds, so a job starts at most about 30 s after its slot.
             // Notifications flush every 5 seconds.
-            timer.schedule(this::runTasks, 30 * 1000, "Olvid_cron_task");
-            timer.schedule(this::sendNotifications, 5 * 1000, "Scheduled_notification_sending");
+            timer.schedule(this::runTasks, Constants.CRON_JOBS_POLL_INTERVAL, "Olvid_cron_task");
+            timer.schedule(this::sendNotifications, Constants.SCHEDULED_NOTIFICATION_SEND_INTERVAL, "Scheduled_notification_sending");
         }
     }
 

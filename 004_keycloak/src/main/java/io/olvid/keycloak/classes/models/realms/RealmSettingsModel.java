@@ -2,6 +2,7 @@ package io.olvid.keycloak.classes.models.realms;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import io.olvid.keycloak.classes.constants.Constants;
 import io.olvid.keycloak.jpa.OlvidCircleVisibilityRules;
 import io.olvid.keycloak.jpa.OlvidConfigurationDao;
 
@@ -255,9 +256,9 @@ public final class RealmSettingsModel {
         Logger logger = Logger.getLogger(RealmSettingsModel.class);
         // Defaults passed to the lookups are 50 results per search and a limit of 30 for
         // oldDeviceTimeLimit.
-        realmSettings.setSearchResultCount(OlvidConfigurationDao.getIntConfiguration(em, realmModel.getId(), "searchResultCount", 50));
+        realmSettings.setSearchResultCount(OlvidConfigurationDao.getIntConfiguration(em, realmModel.getId(), "searchResultCount", Constants.SEARCH_COUNT_LIMIT));
         realmSettings.setIsSearchIncludeNotActivatedUsers(OlvidConfigurationDao.getBooleanConfiguration(em, realmModel.getId(), "isSearchIncludeNotActivatedUsers", false));
-        realmSettings.setOldDeviceTimeLimit(OlvidConfigurationDao.getIntConfiguration(em, realmModel.getId(), "oldDeviceTimeLimit", 30));
+        realmSettings.setOldDeviceTimeLimit(OlvidConfigurationDao.getIntConfiguration(em, realmModel.getId(), "oldDeviceTimeLimit", Constants.OLD_DEVICE_TIME_LIMIT));
         // The stored key is "enableVisibilityCircles", while the JSON property is
         // "enableVisibilityCircle".
         realmSettings.setEnableVisibilityCircle(OlvidConfigurationDao.getBooleanConfiguration(em, realmModel.getId(), "enableVisibilityCircles", false));

@@ -2,6 +2,7 @@ package io.olvid.keycloak.rest.api.configuration;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import io.olvid.keycloak.classes.constants.Constants;
 import io.olvid.keycloak.classes.constants.ResponseConstants;
 import io.olvid.keycloak.classes.models.realms.ClientInfoModel;
 import io.olvid.keycloak.classes.models.realms.KeyPropertiesModel;
@@ -1249,7 +1250,7 @@ public class Configuration extends AbstractCookieAuthenticationPoint {
             } else {
                 OlvidConfigurationDao.setConfiguration(em, realmModel.getId(), "enableBotsManagement", true);
             }
-            if ( OlvidConfigurationDao.getIntConfiguration(em, realmModel.getId(), "searchResultCount",50) != realmSettings.searchResultCount ) {
+            if ( OlvidConfigurationDao.getIntConfiguration(em, realmModel.getId(), "searchResultCount", Constants.SEARCH_COUNT_LIMIT) != realmSettings.searchResultCount ) {
                 if (configHasModifications) {
                     realmsSb.append("\n");
                 }
@@ -1257,7 +1258,7 @@ public class Configuration extends AbstractCookieAuthenticationPoint {
                 configHasModifications = true;
             }
             if (realmSettings.searchResultCount < 1) {
-                realmSettings.searchResultCount = 50;
+                realmSettings.searchResultCount = Constants.SEARCH_COUNT_LIMIT;
             }
             OlvidConfigurationDao.setConfiguration(em, realmModel.getId(), "searchResultCount", String.valueOf(realmSettings.searchResultCount));
 
@@ -1271,7 +1272,7 @@ public class Configuration extends AbstractCookieAuthenticationPoint {
             OlvidConfigurationDao.setConfiguration(em, realmModel.getId(), "isSearchIncludeNotActivatedUsers", realmSettings.getIsSearchIncludeNotActivatedUsers());
 
             if ( realmSettings.oldDeviceTimeLimit < 1 )
-                realmSettings.oldDeviceTimeLimit = 30;
+                realmSettings.oldDeviceTimeLimit = Constants.OLD_DEVICE_TIME_LIMIT;
             OlvidConfigurationDao.setConfiguration(em, realmModel.getId(),"oldDeviceTimeLimit", String.valueOf(realmSettings.oldDeviceTimeLimit));
 
             if ( OlvidConfigurationDao.getBooleanConfiguration(em, realmModel.getId(), "enableVisibilityCircles", false) != realmSettings.getEnableVisibilityCircle()) {
@@ -3187,7 +3188,7 @@ public class Configuration extends AbstractCookieAuthenticationPoint {
         // Only the "Old Sync" query declares :oldDeviceTimeLimit, so it is bound for that tab
         // alone.
         if (tabChose.contentEquals("Old Sync")) {
-            int oldDeviceTimeLimit = OlvidConfigurationDao.getIntConfiguration(em, realmId, "oldDeviceTimeLimit", 30);
+            int oldDeviceTimeLimit = OlvidConfigurationDao.getIntConfiguration(em, realmId, "oldDeviceTimeLimit", Constants.OLD_DEVICE_TIME_LIMIT);
             long currentTimestamp = System.currentTimeMillis();
             // The 24L operand forces long arithmetic. With the default 30 days the offset is
             // 2,592,000,000 ms, which exceeds the int range. The cutoff is now minus that many
@@ -3279,7 +3280,7 @@ public class Configuration extends AbstractCookieAuthenticationPoint {
         query.setParameter("realmId", realmId);
 
         if (tabChose.contentEquals("Old Sync")) {
-            int oldDeviceTimeLimit = OlvidConfigurationDao.getIntConfiguration(em, realmId, "oldDeviceTimeLimit", 30);
+            int oldDeviceTimeLimit = OlvidConfigurationDao.getIntConfiguration(em, realmId, "oldDeviceTimeLimit", Constants.OLD_DEVICE_TIME_LIMIT);
             long currentTimestamp = System.currentTimeMillis();
             long oldDeviceTimeLimitFromcurrentTimestamp = currentTimestamp - oldDeviceTimeLimit * 24L * 60l * 60l * 1000l;
             query.setParameter("oldDeviceTimeLimit", oldDeviceTimeLimitFromcurrentTimestamp);
@@ -3555,7 +3556,7 @@ public class Configuration extends AbstractCookieAuthenticationPoint {
         }
         if (tabChose.contentEquals("Old Sync")) {
             int oldDeviceTimeLimit =
-                    OlvidConfigurationDao.getIntConfiguration(em, realmId, "oldDeviceTimeLimit", 30);
+                    OlvidConfigurationDao.getIntConfiguration(em, realmId, "oldDeviceTimeLimit", Constants.OLD_DEVICE_TIME_LIMIT);
             long currentTimestamp = System.currentTimeMillis();
             // The cutoff is the number of days back from now, in epoch milliseconds. With the
             // default of 30 days, 30 * 86400000 = 2,592,000,000 ms are subtracted. The L suffix
@@ -3769,7 +3770,7 @@ public class Configuration extends AbstractCookieAuthenticationPoint {
         }
         if (tabChose.contentEquals("Old Sync")) {
             int oldDeviceTimeLimit =
-                    OlvidConfigurationDao.getIntConfiguration(em, realmId, "oldDeviceTimeLimit", 30);
+                    OlvidConfigurationDao.getIntConfiguration(em, realmId, "oldDeviceTimeLimit", Constants.OLD_DEVICE_TIME_LIMIT);
             long currentTimestamp = System.currentTimeMillis();
             long oldDeviceTimeLimitFromcurrentTimestamp = currentTimestamp -  oldDeviceTimeLimit * 86400000L;
             query.setParameter("oldDeviceTimeLimit", oldDeviceTimeLimitFromcurrentTimestamp);
@@ -4321,7 +4322,7 @@ public class Configuration extends AbstractCookieAuthenticationPoint {
 	 * are not Integer are ignored. No policy rule other than these two lengths is checked.
 	 */
 	private String generateRandomPassword(PasswordPolicy passwordPolicy) {
-		int length = 10;
+		int length = DEFAULT_PASSWORD_LENGTH;
 
 		Object maxLength = passwordPolicy.getPolicyConfig("maxLength");
 		// maxLength 6 turns the starting 10 into 6.
@@ -6699,7 +6700,7 @@ public class Configuration extends AbstractCookieAuthenticationPoint {
         olvidData.setData(dataBytes);
         olvidData.setRealmId(realm.getId());
         // 32 random bytes give a 44-character Base64 uid string.
-        byte[] dataUid = PRNGHmacSHA256.get().bytes(32);
+        byte[] dataUid = PRNGHmacSHA256.get().bytes(Constants.UID_SIZE);
         String dataUidString = Base64.getEncoder().encodeToString(dataUid);
         olvidData.setDataUid(dataUidString);
         // Each avatar gets its own freshly generated key, stored in encoded form next to the data.

@@ -2,6 +2,7 @@ package io.olvid.keycloak.rest.api.groups;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import io.olvid.keycloak.classes.constants.Constants;
 import io.olvid.keycloak.jpa.OlvidGroup;
 import io.olvid.keycloak.jpa.OlvidGroupDao;
 import io.olvid.keycloak.rest.api.AbstractBearerTokenAuthenticationPoint;
@@ -61,9 +62,8 @@ public class Groups extends AbstractBearerTokenAuthenticationPoint {
                     }
                 }
             });
-            // Without a client timestamp, the lookback is capped at 60 days: 60*86400*1000 =
-            // 5,184,000,000 ms. The L suffix keeps this product from overflowing int.
-            long earliestRevocationTimestamp = queryTimestamp != null ? queryTimestamp : (currentTimestamp - 60L*86400L*1000L);
+            // Without a client timestamp, the lookback is capped at 60 days.
+            long earliestRevocationTimestamp = queryTimestamp != null ? queryTimestamp : (currentTimestamp - Constants.DEFAULT_REVOCATION_LISTS_MAX_AGE_MILLIS);
             // Deletions are filtered only by realm and time, not by the user's membership.
             TypedQuery<String> q = em.createNamedQuery("OlvidGroupDeletion.getGroupDeletionList", String.class);
             q.setParameter("realmId", realm.getId());

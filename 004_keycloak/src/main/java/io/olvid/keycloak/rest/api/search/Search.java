@@ -2,6 +2,7 @@ package io.olvid.keycloak.rest.api.search;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import io.olvid.keycloak.classes.constants.Constants;
 import io.olvid.keycloak.datatypes.OlvidUserDetails;
 import io.olvid.keycloak.jpa.OlvidCircleVisibility;
 import io.olvid.keycloak.jpa.OlvidCircleVisibilityRules;
@@ -65,7 +66,7 @@ public class Search extends AbstractBearerTokenAuthenticationPoint {
         try {
             // Defaults to 50 when the realm has no value. The same number caps the activated query
             // and the activated plus unactivated total.
-            searchResultCount = OlvidConfigurationDao.getIntConfiguration(em, realm.getId(), "searchResultCount", 50);
+            searchResultCount = OlvidConfigurationDao.getIntConfiguration(em, realm.getId(), "searchResultCount", Constants.SEARCH_COUNT_LIMIT);
         } catch (Exception e) {
             logger.warn("Exception : ", e);
             return invalidRequestDevice();

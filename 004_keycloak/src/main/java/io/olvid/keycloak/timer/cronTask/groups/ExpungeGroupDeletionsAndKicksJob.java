@@ -3,6 +3,7 @@ package io.olvid.keycloak.timer.cronTask.groups;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import io.olvid.keycloak.classes.constants.Constants;
 import io.olvid.keycloak.classes.models.realms.CronJobModel;
 import io.olvid.keycloak.jpa.OlvidLogsBackend;
 
@@ -43,9 +44,7 @@ public class ExpungeGroupDeletionsAndKicksJob implements Runnable {
             try {
                 transactionManager.begin();
 
-                // 60 × 24 × 3600 × 1000 = 5,184,000,000 ms. This exceeds the int range, so the
-                // cast must apply before multiplying.
-                long timestamp = System.currentTimeMillis() - (long) 60 * 24 * 3600 * 1000; // about two months
+                long timestamp = System.currentTimeMillis() - Constants.DEFAULT_REVOCATION_LISTS_MAX_AGE_MILLIS; // about two months
 
                 Query q = em.createNamedQuery("OlvidGroupDeletion.expunge");
                 q.setParameter("timestamp", timestamp);

@@ -3,6 +3,7 @@ package io.olvid.keycloak.timer.cronTask.users;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import io.olvid.keycloak.classes.constants.Constants;
 import io.olvid.keycloak.classes.models.realms.CronJobModel;
 import io.olvid.keycloak.datatypes.OlvidUserDetails;
 import io.olvid.keycloak.datatypes.OlvidUserDetailsSignatureSignerContext;
@@ -181,7 +182,7 @@ public class DetectUserModificationsJob implements Runnable {
 
                                 if (signedUserDetails == null ||
                                         !signedUserDetails.areContentsTheSame(olvidUserDetails) ||
-                                        signedUserDetails.getTimestamp() < (System.currentTimeMillis() - (24*60*60*1000L) * 15)) {
+                                        signedUserDetails.getTimestamp() < (System.currentTimeMillis() - Constants.USER_SIGNED_DETAILS_REFRESH_INTERVAL)) {
                                     logger.info("Outdated user signed details: updating them");
                                     try {
                                         // The signer context is built lazily, at most once per

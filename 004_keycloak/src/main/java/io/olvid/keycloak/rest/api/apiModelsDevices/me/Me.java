@@ -2,6 +2,7 @@ package io.olvid.keycloak.rest.api.apiModelsDevices.me;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import io.olvid.keycloak.classes.constants.Constants;
 import io.olvid.keycloak.datatypes.OlvidUserDetails;
 import io.olvid.keycloak.jpa.OlvidConfigurationDao;
 import io.olvid.keycloak.jpa.OlvidUserDevice;
@@ -67,7 +68,7 @@ public class Me extends AbstractBearerTokenAuthenticationPoint {
                     // left unset in the response.
                     if (timestamp != null) {
                         // do not get revocations older than 60 days
-                        timestamp = Math.max(timestamp, currentTimestamp - (60L * 24 * 3600 * 1000));
+                        timestamp = Math.max(timestamp, currentTimestamp - Constants.DEFAULT_REVOCATION_LISTS_MAX_AGE_MILLIS);
                         TypedQuery<String> q = em.createNamedQuery("OlvidRevocation.getMeRevocationsList", String.class);
                         q.setParameter("realmId", realm.getId());
                         q.setParameter("timestamp", timestamp);
@@ -182,8 +183,8 @@ public class Me extends AbstractBearerTokenAuthenticationPoint {
             // add the min build versions for clients
             response.setMinimumBuildVersions(new HashMap<>());
             // Fixed minimum client builds, keyed by platform name.
-            response.getMinimumBuildVersions().put("android", 200);
-            response.getMinimumBuildVersions().put("ios", 650);
+            response.getMinimumBuildVersions().put("android", Constants.MIN_BUILD_ANDROID);
+            response.getMinimumBuildVersions().put("ios", Constants.MIN_BUILD_IOS);
 
             // push notification topic name(s)
             String globalPushTopic = OlvidConfigurationDao.getStringConfiguration(em, realm.getId(), "keycloakPushTopic");
