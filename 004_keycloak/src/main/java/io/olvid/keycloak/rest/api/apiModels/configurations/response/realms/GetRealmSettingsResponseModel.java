@@ -70,7 +70,7 @@ public class GetRealmSettingsResponseModel {
         this.isVerifyProfile = isVerifyProfile;
     }
 
-    public boolean getIsVerifyProfile(){
+    public Boolean getIsVerifyProfile(){
         return isVerifyProfile;
     }
     /**
