@@ -111,6 +111,7 @@ public class DetectGroupModificationsJob implements Runnable {
                 try (KeycloakSession session = factory.create()) {
                     KeycloakTransactionManager transactionManager = session.getTransactionManager();
                     EntityManager em = session.getProvider(JpaConnectionProvider.class).getEntityManager();
+                    boolean transactionCompletedSuccessfully = false;
 
                     try {
                         transactionManager.begin();
@@ -129,11 +130,17 @@ public class DetectGroupModificationsJob implements Runnable {
                         }
 
                         OlvidServerApiHelper.sendNotifications(session, em, jsonObjectMapper, usersAndTopicsToNotify);
+                        transactionCompletedSuccessfully = true;
                     } finally {
-                        // Commits even after an exception. The catch below only prints it, so a
-                        // failing realm does not mark the job failed and the next realm still
-                        // runs.
-                        transactionManager.commit();
+                        // Rolls back after an exception, so the groups stay enabled and the next
+                        // run disables them again and notifies their members. The catch below only
+                        // prints it, so a failing realm does not mark the job failed and the next
+                        // realm still runs.
+                        if (transactionCompletedSuccessfully) {
+                            transactionManager.commit();
+                        } else {
+                            transactionManager.rollback();
+                        }
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
